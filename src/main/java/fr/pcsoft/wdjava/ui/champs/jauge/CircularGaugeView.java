@@ -1,0 +1,850 @@
+package fr.pcsoft.wdjava.ui.champs.jauge;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.debug.DebugAssert;
+import fr.pcsoft.wdjava.core.utils.StringTools;
+import fr.pcsoft.wdjava.ui.color.ColorSpec;
+import fr.pcsoft.wdjava.ui.image.ImageLoader;
+import fr.pcsoft.wdjava.ui.image.ImageRequest;
+import fr.pcsoft.wdjava.ui.image.drawable.RecyclableDrawable;
+import fr.pcsoft.wdjava.ui.text.TextPaintStyle;
+import fr.pcsoft.wdjava.ui.utils.DrawableUtils;
+import fr.pcsoft.wdjava.ui.utils.UiMetrics;
+
+final class CircularGaugeView extends View
+  {
+    // Attributs passés par le constructeur.
+    final WDJaugeCirculaire owner;
+
+    // Attributs calculés au premier affichage, en fonction de la taille de la vue.
+
+    // Rayon.
+    private int size = 0;
+
+    // Coordonnées du centre.
+    private int centerX = 0;
+    private int centerY = 0;
+
+    // Contient notamment la hauteur de la police actuelle.
+    private Rect bounds = new Rect();
+
+    // Cadre de dessin uutilisé pour dessiner les arcs et les cercles.
+    private RectF arcBounds = new RectF();
+
+    // Objet graphique.
+    private Paint paint = new Paint();
+
+    // Chemin utilisé pour l'aiguille et pour les segments.
+    private Path path = new Path();
+
+    // Chemin à la taille de la jauge (pour clipper l'image de fond).
+    private Path clipPath = null;
+
+    // Liste des points du polygone (aiguille).
+    private double[] polygonPoints = null;
+
+    // Taille du texte.
+    private int textHeight = 0;
+
+    // Chaines décodées.
+    private final static String[] decodedStrings = new String[]{
+        decode(toChars("")),
+        decode(toChars(""))};
+
+    // Constructeur.
+    CircularGaugeView(WDJaugeCirculaire jauge, Context context)
+      {
+        super(context);
+        owner = jauge;
+        // On active la rendu sans "dents".
+        paint.setAntiAlias(true);
+        paint.setStrokeWidth(WDJaugeCirculaire.BORDER_WIDTH);
+      }
+
+    // Retourne l'indice de début des labels en tenant éventuellement compte de leur rotation.
+    private double computeAngle()
+      {
+        double startIndex;
+        if ((owner.styleFlags&0x20000)>0)
+          {
+            double textOffset=getTextOffset();
+            double marginFactor=0.02;
+
+            startIndex=owner.radiusRatio-textOffset/2.0+marginFactor; // On tient compte de la taille de la fonte et d'une marge.
+
+            if ((owner.styleFlags&0x40000)>0)
+              {
+                // L'affichage des valeurs peut tenir sur 360°
+
+                // Il faut tester si celles ci dépassent pas de l'autre cote (sur l'axe du y positif vers le bas).
+
+                // Hauteur maxi accessible à la fonte.
+                int maxHeight=centerY-textHeight; // On commence par l'espace disponible en haut de la jauge.
+
+                if (startIndex*size>maxHeight && size!=0)
+                  {
+                    // Si la fonte dépasse en bas, on la limite en haut.
+                    startIndex=(double)maxHeight/size;
+                  }
+              }
+          }
+        else // On ne palce pas les chiffres. Ils ne sont donc pas orienté autour de la jauge.
+          {
+            startIndex=owner.radiusRatio-(double)getRingWidth()/size-getTextOffset();
+          }
+        return startIndex;
+      }
+
+    // Retourne la differente entre 2 graduations.
+    private double tickSpacing(double cc)
+      {
+        return cc/5.0;
+      }
+
+    // Retourne la position en abscisse d'un point sur un cercle en fontion de l'angle.
+    private int pointX(double angle, int r)
+      {
+        double alpha=Math.toRadians(angle);
+        final int i=(int)Math.floor(Math.cos(alpha)*r+0.5);
+
+        return centerX+i;
+      }
+
+    // Retourne la position en ordonnée d'un point sur un cercle en fontion de l'angle.
+    private int pointY(double angle, int r)
+      {
+        double alpha=(Math.toRadians(angle));
+
+        final int i=(int)Math.floor(Math.sin(alpha)*r+0.5);
+
+        return centerY+i;
+      }
+
+    private final Drawable loadDrawable(String imageId)
+      {
+        final ImageRequest request=ImageLoader.createRequest();
+        request.setSize(bounds.width(), bounds.height());
+        final Drawable drawable=ImageLoader.loadDrawable(imageId, request);
+        return drawable;
+      }
+
+    // Dessine l'image centrale.
+    private void drawCenterIcon(Canvas canvas)
+      {
+        final int dim=(int)Math.floor(size*owner.centerImageRatio+0.5);
+        if (StringTools.isEmpty(owner.id)==false)
+          {
+            bounds.set(centerX-dim/2, centerY-dim/2, centerX+dim/2, centerY+dim/2);
+            if (owner.centerDrawable==null)
+              {
+                owner.centerDrawable=loadDrawable(owner.id);
+              }
+          }
+        if (owner.centerDrawable!=null)
+          {
+            DrawableUtils.draw(owner.centerDrawable, canvas, bounds, true);
+          }
+        else
+          {
+            paint.setStyle(Paint.Style.FILL);
+            paint.setColor(owner.centerColor);
+            canvas.drawCircle(centerX, centerY, dim, paint);
+          }
+      }
+
+    // Dessine le label sur la graduation
+    // en l'orientant selon 0° si le tourne est actif.
+    private void drawTickLabel(Canvas canvas, double value)
+      {
+        double angle=valueToAngle(value);
+        String strValue=String.valueOf((int)value);
+        int wText=(int)paint.measureText(strValue); // La largeur du texte.
+
+        double alpha=computeAngle();
+        int x=pointX(angle, (int)(size*alpha)); // Abscisse du debut d'ecriture
+        int y=pointY(angle, (int)(alpha*size)); // La position en ordonnée du texte.
+        if ((owner.styleFlags&0x40000)>0)
+          {
+            //tourner le label sur 360°.
+            double textAngle=angle+90.0;
+            double rot=Math.toRadians(textAngle);
+            int dx=x-(int)(Math.cos(rot)*wText/2.0);
+            int dy=y-(int)(Math.sin(rot)*wText/2.0);
+
+            // Plus easy, on load le canvas, on retourne la fonte et on rechage.
+            canvas.save();
+            canvas.rotate((int)textAngle, dx, dy);
+            canvas.drawText(strValue, dx, dy, paint);
+            canvas.restore();
+          }
+        else
+          {
+            // Le texte est centré sur le point de la graduation.
+            canvas.drawText(strValue, x-wText/2, y+textHeight/2, paint);
+          }
+      }
+
+    // Affiche une graduation.
+    private void drawTick(Canvas canvas, double angle, int width, int coef, int cc)
+      {
+        paint.setColor(cc);
+        paint.setStrokeWidth(width);
+        double alpha=getInnerRadius();
+
+        final int r0=(int)(size*alpha); // le rayon max.
+        int r1=r0;	  // le rayon min.
+
+        // point d'attache de la barre.
+        int x0=pointX(angle, r0);
+        int y0=pointY(angle, r0);
+
+        r1=r0-coef;
+
+        int x1=pointX(angle, r1);
+        int y1=pointY(angle, r1);
+
+        canvas.drawLine(x0, y0, x1, y1, paint);
+      }
+
+    // Dessine l'arc de progression.
+    private void drawProgressArc(Canvas canvas, int wArc, int startAngle, int endAngle)
+      {
+        paint.setStrokeWidth(wArc);
+
+        // On l'affiche en plus epais et en couleur secondaire pour ajouter un petit look.
+        paint.setColor(owner.secondaryColor);
+
+        // Angle restant jusqu'au bout.
+        int remainingAngle=endAngle-startAngle; // Angle restant jusqu'au bout.
+        if (remainingAngle!=0)
+          {
+            double alpha=getInnerRadius();
+            int r=(int)(size*alpha); // Les bords de la jauge.
+
+            arcBounds.set(centerX-r, centerY-r, centerX+r, centerY+r);
+            // Ligne exterieur.
+            canvas.drawArc(arcBounds, startAngle, remainingAngle, false, paint);
+
+            // On l'affiche avec la couleur de l'arriere plan par dessus pour donner un look chanfreiné.
+            r=(int)(size*alpha)-getTrackWidth();
+
+            arcBounds.set(centerX-r, centerY-r, centerX+r, centerY+r);
+
+            remainingAngle=endAngle-startAngle;
+            canvas.drawArc(arcBounds, startAngle, remainingAngle, false, paint);
+          }
+      }
+
+    private void buildPolygonPath(Path path, double[] factors, double degrees, double offset, double scale, int divider)
+      {
+        int count=factors.length;
+
+        DebugAssert.verify(count%2==0, CircularGaugeView.decodedStrings[1]);
+
+        final int oddCount=2;
+        path.reset();
+        double alpha=Math.toRadians(degrees);
+        double beta;
+        double alphaRadians;
+        double xSum;
+        double ySum;
+        for (int i=0; i<count; i+=oddCount)
+          {
+            beta=factors[i]*(offset+scale)-offset;
+            xSum=factors[i+1]*divider;
+
+            alphaRadians=Math.cos(alpha)*beta-Math.sin(alpha)*xSum;
+
+            ySum=Math.sin(alpha)*beta+Math.cos(alpha)*xSum;
+            beta=centerX+alphaRadians;
+            xSum=centerY+ySum;
+
+            if (i==0)
+              {
+                // Le premier point du polygone
+                path.moveTo((int)beta, (int)xSum);
+              }
+            else
+              {
+                // Creation des lignes
+                path.lineTo((int)beta, (int)xSum);
+              }
+          }
+        path.close();
+      }
+
+    // Verifie si le quadrant donné est inclus dans la zone visible de la jauge ou pas.
+    private boolean isAngleInRange(int i)
+      {
+        double angle=-135.0+90.0*i;
+        return angle>=owner.startAngle && angle<=owner.endAngle;
+      }
+
+    // Convertit la valeur de la jauge en angle en tenant compte des valeurs min. et max.
+    // La valeur max. correspond à l'angle maximum autorisé pour la jauge.
+    private double valueToAngle(double value)
+      {
+        double angle;
+
+        double range=owner.maxValue-owner.minValue;
+
+        if (range==0)
+          {
+            angle=owner.startAngle;
+          }
+        else
+          {
+            angle=owner.startAngle;
+
+            // angle maxi de la jauge par rapport à l'angle de départ.
+            double angleRange=Math.abs(owner.endAngle-owner.startAngle);
+            if (angleRange!=0.0)
+              {
+                double coefficient=(value-owner.minValue)/range;
+
+                // On corrige l'echelle limite.
+                if (coefficient<0)
+                  {
+                    coefficient=0;
+                  }
+                else if (coefficient>1)
+                  {
+                    coefficient=1;
+                  }
+
+                angle+=coefficient*angleRange;
+              }
+          }
+
+        return angle;
+      }
+
+    // Retourne la largeur de la bordure de la jauge.
+    private int getTrackWidth()
+      {
+        if ((owner.styleFlags&0x40)>0)
+          {
+            return UiMetrics.mediumStroke;
+          }
+        // calcul en fonction du rayon.
+        return (int)Math.floor(size*0.07);
+      }
+
+    private int getRingWidth()
+      {
+        int cir=getTrackWidth();
+        if ((owner.styleFlags&8)>0)
+          {
+            cir=cir*2;
+          }
+        return cir;
+      }
+
+    // Affiche l'arriere plan (l'image ou le cercle).
+    private void drawBorder(Canvas canvas)
+      {
+        int dim=size-WDJaugeCirculaire.BORDER_WIDTH*2; // Pour ne pas afficher les bords.
+
+        bounds.set(centerX-dim, centerY-dim, centerX+dim, centerY+dim);
+        // Les bords.
+        if (StringTools.isEmpty(owner.backgroundImage)==false)
+          {
+            // Si l'utilisateur a choisi une image personnalisée
+            if (owner.backgroundDrawable==null)
+              {
+                owner.backgroundDrawable=loadDrawable(owner.backgroundImage);
+              }
+            if (owner.backgroundDrawable!=null)
+              {
+                int saveFlags=2;
+                canvas.save(saveFlags); // Sauvegarde de l'etat précédent le clipping
+                // On déclare le cadre dans lequel le dessin va etre contenu.
+                if (clipPath==null)
+                  {
+                    clipPath=new Path();
+                  }
+                else
+                  {
+                    clipPath.reset();
+                  }
+                // Creation du chemin
+                clipPath.addCircle(centerX, centerY, dim, Path.Direction.CW);
+                canvas.clipPath(clipPath); // CIRCLE Clipping.
+                // dessin de l'image avant d'ajouter les graduation / valeurs et autres
+                DrawableUtils.draw(owner.backgroundDrawable, canvas, bounds, false);
+                canvas.restore(); // retour à l'etat précédent le clipping
+              }
+          }
+
+        // Les bords
+        if (StringTools.isEmpty(owner.frameImage)==false)
+          {
+            // Si l'utilisateur a choisi une image personnalisé
+            bounds.set(0, 0, getWidth(), getHeight());
+            if (owner.frameDrawable==null)
+              {
+                owner.frameDrawable=loadDrawable(owner.frameImage);
+              }
+          }
+        if (owner.frameDrawable!=null)
+          {
+            DrawableUtils.draw(owner.frameDrawable, canvas, bounds, true);
+          }
+        else if (owner.borderColor!=0)
+          {
+            // La couleur uni.
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(WDJaugeCirculaire.BORDER_WIDTH);
+            paint.setColor(owner.borderColor);
+            canvas.drawCircle(centerX, centerY, dim, paint);
+          }
+      }
+
+    //Draw the segments
+    private void drawSegments(Canvas canvas)
+      {
+        double range=(owner.maxValue-owner.minValue);
+        if (range<=0)
+          {
+            // valeurs de plage incorrecte
+          }
+        else
+          {
+            paint.setStyle(Paint.Style.FILL);
+            // Les segments commencent au bord exterieur de la frontiere.
+            int r0=(int)(size*getInnerRadius());
+            int interlineWidth=getTrackWidth();
+
+            // en nonant le pourcentage
+            if (owner.segmentWidthRatio>0)
+              {
+                interlineWidth=(int)(r0*owner.segmentWidthRatio);
+              }
+
+            double range10=computeLabelStep();
+
+            // On affiche les segments
+            for (double value=owner.minValue; value<owner.value; value+=range10)
+              {
+                double angle1=valueToAngle(value);
+                double angle2=valueToAngle(value+range10);
+                int c=owner.segmentColor; // la couleur.
+                if (owner.segmentGradient!=null)
+                  {
+                    int indexDegrad=(int)((value-owner.minValue)/range*100.0f);
+                    c=owner.segmentGradient.getColor(indexDegrad);
+                  }
+
+                // creation du path
+
+                path.reset();
+                path.moveTo(pointX(angle1, r0-interlineWidth), pointY(angle1, r0-interlineWidth));
+                path.lineTo(pointX(angle1, r0), pointY(angle1, r0));
+                path.lineTo(pointX(angle2, r0), pointY(angle2, r0));
+                path.lineTo(pointX(angle2, r0-interlineWidth), pointY(angle2, r0-interlineWidth));
+                path.close();
+                paint.setColor(c);
+                canvas.drawPath(path, paint);
+              }
+          }
+      }
+
+    // Charge et retourne la liste des sommets du polygone (sous la forme de pourcentages).
+    // Les ordonnées des sommets sont dans l'interval [-0.5, 0.5]
+    private double[] getPolygonShape()
+      {
+        if (polygonPoints==null)
+          {
+            switch (owner.needleType)
+              {
+                case 1:
+                  polygonPoints=new double[]{0, -0.5, 1, 0, 0, 0.5};
+                  break;
+                case 2:
+                  polygonPoints=new double[]{0, -0.5, 0.95, -0.5, 1, 0, 0.95f, 0.5, 0, 0.5};
+                  break;
+                case 3:
+                  polygonPoints=new double[]{0, -0.5, 0.85, -0.5, 1, 0, 0.85, 0.5, 0, 0.5};
+                  break;
+                case 4:
+                  polygonPoints=new double[]{0, -0.5, 1, 0, 0, 0.5, -0.25, 0};
+                  break;
+                default:
+                  polygonPoints=new double[]{0, -0.5, 1, -0.5, 1, 0.5, 0, 0.5};
+                  break;
+              }
+          }
+        return polygonPoints;
+      }
+
+    // Calcule le pas des traits principaux de graduation.
+    private double computeTickStep()
+      {
+        double range=(owner.maxValue-owner.minValue);
+
+        double coefficient;
+        if (range<=0)
+          {
+            coefficient=1;
+          }
+        else
+          {
+            double alpha=(Math.log10(range));
+
+            int logFloor=(int)Math.ceil(alpha);
+            coefficient=(Math.pow(10, logFloor))/10;
+            int majorStep=(int)(Math.ceil(range/coefficient));
+            if (coefficient!=1)
+              {
+                if (majorStep<3)
+                  {
+                    coefficient/=5;
+                  }
+                else if (majorStep<5)
+                  {
+                    coefficient/=2;
+                  }
+              }
+          }
+        return coefficient;
+      }
+
+    // Dessine les graduation.
+    private void drawTicks(Canvas canvas)
+      {
+        paint.setStyle(Paint.Style.STROKE);
+        double startAngle=valueToAngle(owner.minValue);
+        double endAngle=valueToAngle(owner.maxValue);
+        double majorStep=computeTickStep(); // Le pas entre grande graduations.
+        double minorStep=tickSpacing(majorStep); // Le pas entre petites graduations.
+        int ringWidth=getRingWidth(); // Sa largeur.
+
+        int trackWidth=getTrackWidth();
+        int wTick=UiMetrics.largeStroke;
+        int tickStep=UiMetrics.mediumStroke;
+        int smallTickWidth=UiMetrics.smallStroke;
+        if ((owner.styleFlags&4)>0)
+          {
+            tickStep=UiMetrics.largeStroke; //  epaisseur plus epaisses.
+          }
+
+        if ((owner.styleFlags&0x20)>0)
+          {
+            // epaisseur fines.
+            tickStep=smallTickWidth;
+            wTick=smallTickWidth;
+          }
+
+        boolean majorTicksEnabled=(owner.styleFlags&1)>0;
+        boolean minorTicksEnabled=(owner.styleFlags&2)>0&&minorStep>0;
+        if (majorTicksEnabled)
+          {
+            // les bords
+            drawTick(canvas, startAngle, wTick, ringWidth, owner.tickColor);
+            drawTick(canvas, endAngle, wTick, ringWidth, owner.tickColor);
+          }
+
+        // Si l'utilisateur a choisi d'afficher les graduations.
+        for (double value=owner.minValue; value<owner.maxValue; value+=majorStep)
+          {
+            if (majorTicksEnabled)
+              {
+                // La grande graduation
+                double angle=valueToAngle(value);
+                drawTick(canvas, angle, tickStep, ringWidth, owner.tickColor);
+              }
+
+            // Les petites graduations
+            if (minorTicksEnabled)
+              {
+                for (double smallValue=value; smallValue<value+majorStep; smallValue+=minorStep)
+                  {
+                    if ((majorTicksEnabled==false||smallValue!=value)
+                        &&(majorTicksEnabled==false||smallValue!=value+majorStep))
+                      {
+                        double smallAngle=valueToAngle(smallValue);
+                        drawTick(canvas, smallAngle, smallTickWidth, trackWidth, owner.secondaryColor);
+                      }
+                  }
+              }
+          }
+
+        if ((owner.styleFlags&0x10000)>0)
+          {
+            // Traçage du Text
+            paint.setColor(((ColorSpec)owner.styles.getElement(2)).getColor()); // La couleur.
+            paint.setStyle(Paint.Style.FILL_AND_STROKE);
+
+            double textStep;
+            if (size<textHeight*3)
+              {
+                textStep=majorStep*5;
+              }
+            else if (size<textHeight*5)
+              {
+                textStep=majorStep*2;
+              }
+            else
+              {
+                textStep=majorStep;
+              }
+
+            double lastDisplayedValue=-1;
+            double value=0;
+            for (double alpha=owner.minValue; alpha<=owner.maxValue; alpha=value+textStep)
+              {
+                if (Math.abs(alpha-owner.maxValue)<textStep/10000000000.0)
+                  {
+                    value=owner.maxValue; // On s'aligne sur la borne max.
+                  }
+                else
+                  {
+                    value=alpha;
+                  }
+
+                // On n'affiche pas deux fois la même valeur entière.
+                if ((int)value!=lastDisplayedValue||lastDisplayedValue==-1.0)
+                  {
+                    // affichage des # de fin de graduations
+                    drawTickLabel(canvas, value);
+                  }
+                lastDisplayedValue=(int)value;
+              }
+            // Pour ne pas oublié d'afficher le dernier texte.
+
+            if (value==owner.maxValue) // On a été jusqu'au bout fait rien
+              {
+              }
+            else if (owner.maxValue-value>majorStep*0.2)
+              {
+                // On rajoute manuellemnt.
+                drawTickLabel(canvas, owner.maxValue);
+              }
+          }
+      }
+
+    // Calcule le pas des segments : le pas des petites graduations,
+    // divisé par deux pour chaque seuil de largeur dépassé (64, 128 et 256).
+    private double computeLabelStep()
+      {
+        int factor=1;
+        final int fontSize=getWidth();
+        double value=tickSpacing(computeTickStep());
+        if (fontSize>UiMetrics.convertDimension(64.0f, 2))
+          {
+            factor*=2;
+          }
+        if (fontSize>UiMetrics.convertDimension(128.0f, 2))
+          {
+            factor*=2;
+          }
+        if (fontSize>UiMetrics.convertDimension(256.0f, 2))
+          {
+            factor*=2;
+          }
+        return value/factor;
+      }
+
+    // retourne la hauteur du texte (avec marge) rapportée au rayon.
+    private double getTextOffset()
+      {
+        return 1.3*textHeight/size;
+      }
+
+    // retourne la taille du rayon disponible sur la jauge.
+    private double getInnerRadius()
+      {
+        double innerRadius=owner.radiusRatio;
+
+        if ((owner.styleFlags&0x20000)>0)
+          {
+            innerRadius-=getTextOffset();
+          }
+        return innerRadius;
+      }
+
+    private static String decode(char[] chars)
+      {
+        int n=chars.length;
+        for (int i=0; n>i; i++)
+          {
+            int code=chars[i];
+
+            switch (i%5)
+              {
+                case 0:
+                  code^=0x73;
+                  break;
+                case 1:
+                  code^=0x5b;
+                  break;
+                case 2:
+                  code^=0x67;
+                  break;
+                case 3:
+                  code^=0x07;
+                  break;
+                default:
+                  code^=0x28;
+                  break;
+              }
+            chars[i]=(char)code;
+          }
+        return new String(chars).intern();
+      }
+
+    private static char[] toChars(String str)
+      {
+        char[] chars=str.toCharArray();
+        if (chars.length<2)
+          {
+            chars[0]^=0x28;
+          }
+        return chars;
+      }
+
+    // Libere les ressources de la jauge circulaire.
+    public final void releaseResources()
+      {
+        // Clear resources
+        bounds=null;
+        arcBounds=null;
+        paint=null;
+        clipPath=null;
+        path=null;
+      }
+
+    @Override
+    protected void onDraw(Canvas canvas)
+      {
+        super.onDraw(canvas);
+        if (size==5)
+          {
+            return;
+          }
+        if (owner.decoration!=null)
+          {
+            owner.decoration.drawBackground(canvas, this, null);
+          }
+
+        TextPaintStyle ts=(TextPaintStyle)owner.styles.getElement(4);
+        ts.applyTo(paint);
+
+        // Contient notamment la taille de police actuelle.
+        String text=CircularGaugeView.decodedStrings[0];
+        paint.getTextBounds(text, 0, text.length(), bounds);
+        // Hauteur du texte.
+        textHeight=bounds.height();
+
+        // Les bords.
+        drawBorder(canvas);
+
+        if (owner.segmentMode)
+          {
+            // Les segments
+            drawSegments(canvas);
+          }
+        // Les graduations et les valeurs.
+
+        drawTicks(canvas);
+
+        if (owner.segmentMode==false)
+          {
+            // Si non segment de couleur. On affiche l'aiguille et le texte centrale.
+            drawNeedle(canvas);
+            drawCenterIcon(canvas);
+          }
+      }
+
+    private void drawNeedle(Canvas canvas)
+      {
+        double angle=valueToAngle(owner.value);
+        double degrees=size*owner.needleLengthRatio;
+        double offset=degrees*owner.needleOffsetRatio;
+        if (degrees<0)
+          {
+            // Longueur incorrecte.
+          }
+        else
+          {
+            paint.setStyle(Paint.Style.FILL);
+            buildPolygonPath(path, getPolygonShape(), angle, offset, degrees, owner.needleWidth);
+            canvas.save();
+
+            canvas.translate(UiMetrics.mediumStroke, UiMetrics.mediumStroke);
+            paint.setColor(0xff000000);
+            paint.setAlpha(0x33);
+
+            canvas.drawPath(path, paint);
+            canvas.restore();
+
+            paint.setColor(owner.needleColor);
+
+            paint.setAlpha(0xff);
+
+            canvas.drawPath(path, paint);
+          }
+      }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh)
+      {
+        super.onSizeChanged(w, h, oldw, oldh);
+
+        // Le centre.
+        centerX=(int)Math.round(w*owner.centerXRatio);
+        centerY=(int)Math.round(h*owner.centerYRatio);
+
+        bounds.set(0, 0, w, h);
+
+        final double minSide=Math.min(bounds.width(), bounds.height());
+        double topLeft=Math.min(centerX-bounds.left, centerY-bounds.top);
+        double topRight=Math.min(bounds.right-centerX, centerY-bounds.top);
+        double bottomRight=Math.min(bounds.right-centerX, bounds.bottom-centerY);
+        double bottomLeft=Math.min(centerX-bounds.left, bounds.bottom-centerY);
+        if (isAngleInRange(0)&&topLeft<minSide)
+          {
+            size=(int)Math.floor(topLeft);
+          }
+        else if (isAngleInRange(1)&&topRight<minSide)
+          {
+            size=(int)Math.floor(topRight);
+          }
+        else if (isAngleInRange(2)&&bottomRight<minSide)
+          {
+            size=(int)Math.floor(bottomRight);
+          }
+        else if (isAngleInRange(3)&&bottomLeft<minSide)
+          {
+            size=(int)Math.floor(bottomLeft);
+          }
+        else
+          {
+            size=(int)Math.floor(minSide);
+          }
+
+        if (owner.frameDrawable instanceof RecyclableDrawable)
+          {
+            ((RecyclableDrawable)owner.frameDrawable).recycle();
+            owner.frameDrawable=null;
+          }
+        if (owner.backgroundDrawable instanceof RecyclableDrawable)
+          {
+            ((RecyclableDrawable)owner.backgroundDrawable).recycle();
+            owner.backgroundDrawable=null;
+          }
+        if (owner.centerDrawable instanceof RecyclableDrawable)
+          {
+            ((RecyclableDrawable)owner.centerDrawable).recycle();
+            owner.centerDrawable=null;
+          }
+      }
+  }
