@@ -1,0 +1,16 @@
+package fr.pcsoft.wdjava.core.utils;
+
+/**
+ * Outils de chaînes.
+ */
+public final class StringTools
+{
+	private StringTools()
+	{
+	}
+
+	public static boolean isEmpty(String s)
+	{
+		return s == null || s.isEmpty();
+	}
+}
