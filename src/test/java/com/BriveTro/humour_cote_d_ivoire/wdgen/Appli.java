@@ -11,6 +11,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -31,27 +35,32 @@ public final class Appli
 		return suivante(lanceur);
 	}
 
-	/** The intent of the next activity that the app started. */
-	public static Intent intentSuivant(Activity depuis)
+	/** The intents of the activities started since the last look, in the order they were started. */
+	public static List<Intent> intents(Activity depuis)
 	{
-		return shadowOf(depuis).getNextStartedActivity();
+		LinkedList<Intent> intents = new LinkedList<>();
+		for (Intent intent = shadowOf(depuis).getNextStartedActivity(); intent != null; intent = shadowOf(depuis).getNextStartedActivity())
+		{
+			intents.addFirst(intent);
+		}
+		return intents;
 	}
 
 	/** The classes of the activities started since the last look, in the order they were started. */
-	public static java.util.List<String> demarrees(Activity depuis)
+	public static List<String> demarrees(Activity depuis)
 	{
-		java.util.LinkedList<String> classes = new java.util.LinkedList<>();
-		for (Intent intent = intentSuivant(depuis); intent != null; intent = intentSuivant(depuis))
+		List<String> classes = new ArrayList<>();
+		for (Intent intent : intents(depuis))
 		{
-			classes.addFirst(intent.getComponent().getClassName());
+			classes.add(intent.getComponent().getClassName());
 		}
 		return classes;
 	}
 
-	/** Creates the next activity that the app started, as Android would. */
+	/** Creates the first activity that the app started since the last look, as Android would. */
 	public static Activity suivante(Activity depuis)
 	{
-		return ouvrir(intentSuivant(depuis));
+		return ouvrir(intents(depuis).get(0));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -73,7 +73,7 @@ public class DemarrageTest
 		}
 		assertTrue(GWDPHumour_Cote_d_Ivoire.vWD_gbResultatChargementPub.getBoolean());
 		assertTrue(lanceur.isFinishing());
-		assertEquals(GWDFFEN_Accueil.WDActiviteFenetre.class.getName(), Appli.intentSuivant(lanceur).getComponent().getClassName());
+		assertEquals(GWDFFEN_Accueil.WDActiviteFenetre.class.getName(), Appli.demarrees(lanceur).get(0));
 	}
 
 	@Test

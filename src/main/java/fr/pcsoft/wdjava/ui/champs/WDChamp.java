@@ -239,7 +239,7 @@ public abstract class WDChamp extends WDObjet
 		{
 			return null;
 		}
-		afficherValeur(vue, getString());
+		afficherValeur(vue, valeur);
 		if (ecouteClic)
 		{
 			vue.setOnClickListener(v -> WDContexte.executer(this, this::clicSurBoutonGauche));
@@ -269,7 +269,7 @@ public abstract class WDChamp extends WDObjet
 	{
 		if (vue != null)
 		{
-			ThreadUtils.surUI(() -> afficherValeur(vue, getString()));
+			ThreadUtils.surUI(() -> afficherValeur(vue, valeur));
 		}
 	}
 
