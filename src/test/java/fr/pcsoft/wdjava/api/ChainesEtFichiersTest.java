@@ -57,4 +57,16 @@ public class ChainesEtFichiersTest
 		assertEquals(List.of("a", "", "b"), parties);
 		assertEquals(false, WDParcoursSousChaine.pourTout(partie, null, null, new WDChaineU(""), "\r\n", 2).testParcours());
 	}
+
+	@Test
+	public void fExtraitCheminAjouteLesPartiesDemandees()
+	{
+		String chemin = "/donnees/images/.Caric2.jpg";
+		assertEquals("/donnees/images/", WDAPIFichier.fExtraitChemin(chemin, 2).getString());
+		assertEquals(".Caric2", WDAPIFichier.fExtraitChemin(chemin, 4).getString());
+		assertEquals(".jpg", WDAPIFichier.fExtraitChemin(chemin, 8).getString());
+		assertEquals(".Caric2.jpg", WDAPIFichier.fExtraitChemin(chemin, 4 + 8).getString());
+		assertEquals("/donnees/images/.Caric2.jpg", WDAPIFichier.fExtraitChemin(chemin, 1 + 2 + 4 + 8).getString());
+		assertEquals("", WDAPIFichier.fExtraitChemin("/donnees/LISEZMOI", 8).getString());
+	}
 }
