@@ -77,6 +77,19 @@ public final class Appli
 		}
 	}
 
+	/** The activity class of a window. */
+	public static Class<?> activiteDe(Object fenetre)
+	{
+		try
+		{
+			return Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre");
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
 	public static void touche(Activity activite, int code)
 	{
 		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
