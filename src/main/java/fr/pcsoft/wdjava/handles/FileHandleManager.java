@@ -590,7 +590,7 @@ public class FileHandleManager
     private static char[] toChars(String s)
     {
         char chars[] = s.toCharArray();
-        if(chars.length < 2)
+        if(chars.length == 1)
             chars[0] ^= 24;
         return chars;
     }

@@ -704,7 +704,7 @@ final class CircularGaugeView extends View
     private static char[] toChars(String str)
       {
         char[] chars=str.toCharArray();
-        if (chars.length<2)
+        if (chars.length==1)
           {
             chars[0]^=0x28;
           }
