@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.StrictMode;
 import android.webkit.MimeTypeMap;
 
+import java.io.File;
 import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -39,7 +40,7 @@ public final class WDAPIDiversSTD
 			String extension = MimeTypeMap.getFileExtensionFromUrl(chemin).toLowerCase(Locale.ROOT);
 			String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
 			envoi.setType(mime != null ? mime : "image/*");
-			envoi.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + chemin));
+			envoi.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(chemin)));
 			// Le fichier est donné par son chemin : l'application n'a pas de fournisseur de contenu.
 			StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 		}

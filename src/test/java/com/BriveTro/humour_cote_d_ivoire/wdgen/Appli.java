@@ -1,6 +1,5 @@
 package com.BriveTro.humour_cote_d_ivoire.wdgen;
 
-import com.BriveTro.humour_cote_d_ivoire.R;
 
 import static org.robolectric.Shadows.shadowOf;
 

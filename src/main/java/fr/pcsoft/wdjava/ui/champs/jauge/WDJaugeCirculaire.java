@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.ui.cadre.FrameDecoration;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.color.ColorSpec;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
-import fr.pcsoft.wdjava.ui.text.TextPaintStyle;
 
 /**
  * Jauge circulaire : dessinée par CircularGaugeView (bord, graduations, libellés, aiguille ou
