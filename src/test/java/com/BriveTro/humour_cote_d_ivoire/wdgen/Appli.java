@@ -1,6 +1,5 @@
 package com.BriveTro.humour_cote_d_ivoire.wdgen;
 
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
