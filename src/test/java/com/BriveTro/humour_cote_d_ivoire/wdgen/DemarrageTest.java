@@ -4,12 +4,13 @@ import com.BriveTro.humour_cote_d_ivoire.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Typeface;
 import android.graphics.drawable.StateListDrawable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -101,7 +102,7 @@ public class DemarrageTest
 			assertEquals(WDChamp.dp(accueil, 14), place.leftMargin);
 			assertEquals(WDChamp.dp(accueil, 88 + 100 * i), place.topMargin);
 			assertTrue(bouton.getBackground() instanceof StateListDrawable);
-			assertNotNull(bouton.getTypeface());
+			assertNotEquals(Typeface.DEFAULT, bouton.getTypeface());
 			bouton.performClick();
 			// the ad window may open over it: the ads' tests look at that
 			assertEquals(cibles[i].getName(), Appli.demarrees(accueil).get(0));

@@ -7,9 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -28,7 +26,6 @@ public abstract class WDProjet
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
 	// Fichiers associés : ressource et chemin d'extraction, par clé de chemin de conception.
 	private final Map<String, Integer> ressources = new LinkedHashMap<>();
 	private final Map<Integer, String> extractions = new LinkedHashMap<>();
@@ -86,10 +83,8 @@ public abstract class WDProjet
 		return fenetres.values();
 	}
 
-	public void ajouterFenetreInterne(String nom)
-	{
-		fenetresInternes.add(nom);
-	}
+	// Les fenêtres internes se chargent par le nom de leur classe (GWDFI<nom>).
+	public void ajouterFenetreInterne(String nom) {}
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{

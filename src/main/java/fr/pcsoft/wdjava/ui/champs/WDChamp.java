@@ -119,11 +119,6 @@ public abstract class WDChamp extends WDObjet
 		this.visible = visible;
 	}
 
-	public boolean isVisible()
-	{
-		return visible;
-	}
-
 	// Style du libellé : couleur (BGR) et police.
 	public void setStyleLibelle(int couleur, TextPaintStyle police, int a, int b, int c)
 	{

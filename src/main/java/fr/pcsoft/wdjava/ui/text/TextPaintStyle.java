@@ -48,11 +48,6 @@ public class TextPaintStyle
 		return new TextPaintStyle(Typeface.create(typeface, style & 3), taille);
 	}
 
-	public Typeface getTypeface()
-	{
-		return typeface;
-	}
-
 	public void applyTo(Paint paint)
 	{
 		paint.setTypeface(typeface);

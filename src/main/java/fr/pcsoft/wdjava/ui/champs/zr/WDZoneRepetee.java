@@ -114,16 +114,6 @@ public class WDZoneRepetee extends WDChamp
 	public void setCouleurCellule(int a, int b, int c, int d) {}
 	public void setImagePlusMoins(String image) {}
 
-	public int getNombreLignes()
-	{
-		return lignes.size();
-	}
-
-	public int getLigneEnCours()
-	{
-		return ligneEnCours;
-	}
-
 	// Valeur d'un attribut dans la ligne en cours.
 	String getValeur(int indiceAttribut)
 	{
