@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.file.FileUtils;
 public final class WDAPIFichier
 {
 	// Parties d'un chemin pour fExtraitChemin.
-	public static final int DISQUE = 1;
 	public static final int REPERTOIRE = 2;
 	public static final int FICHIER = 4;
 	public static final int EXTENSION = 8;

@@ -38,7 +38,13 @@ public class WDObjet
 
 	public int getInt()
 	{
-		String s = getString().trim();
+		return versEntier(getString());
+	}
+
+	// Entier d'un texte numérique, 0 s'il n'en est pas un.
+	protected static int versEntier(String texte)
+	{
+		String s = texte.trim();
 		try
 		{
 			return s.isEmpty() ? 0 : (int) Double.parseDouble(s);

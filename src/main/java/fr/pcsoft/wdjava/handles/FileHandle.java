@@ -18,7 +18,6 @@ public class FileHandle
 
 	private final File file;
 	private int position = 0;
-	private int mode = 0;
 	private boolean open = true;
 
 	public FileHandle(String path)
@@ -46,10 +45,8 @@ public class FileHandle
 		return open && file.isFile();
 	}
 
-	public void setMode(int mode)
-	{
-		this.mode = mode;
-	}
+	// Mode du fichier : rien ici ne le relit.
+	public void setMode(int mode) {}
 
 	// Crée le fichier vide (ou le vide), position au début.
 	public void create() throws IOException

@@ -25,7 +25,6 @@ public abstract class WDProjet
 	private static WDProjet instance = null;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	// Fichiers associés : ressource et chemin d'extraction, par clé de chemin de conception.
 	private final Map<String, Integer> ressources = new LinkedHashMap<>();
 	private final Map<Integer, String> extractions = new LinkedHashMap<>();
@@ -86,10 +85,8 @@ public abstract class WDProjet
 	// Les fenêtres internes se chargent par le nom de leur classe (GWDFI<nom>).
 	public void ajouterFenetreInterne(String nom) {}
 
-	public void ajouterVariableGlobale(String nom, WDObjet variable)
-	{
-		variablesGlobales.put(nom, variable);
-	}
+	// Les globales du projet sont lues par leur champ Java : rien ici ne les cherche par leur nom.
+	public void ajouterVariableGlobale(String nom, WDObjet variable) {}
 
 	/**
 	 * Clé d'un chemin de conception : en majuscules, sans @DPI1X, le suffixe après '?' gardé.

@@ -33,7 +33,7 @@ public class WDBooleen extends WDObjet
 	@Override
 	public void setValeur(String valeur)
 	{
-		this.valeur = new WDChaineU(valeur).getInt() != 0;
+		this.valeur = versEntier(valeur) != 0;
 	}
 
 	@Override

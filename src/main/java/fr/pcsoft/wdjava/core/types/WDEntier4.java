@@ -27,7 +27,7 @@ public class WDEntier4 extends WDObjet
 	@Override
 	public void setValeur(String valeur)
 	{
-		this.valeur = new WDChaineU(valeur).getInt();
+		this.valeur = versEntier(valeur);
 	}
 
 	@Override

@@ -31,7 +31,6 @@ public abstract class WDFenetre extends WDChamp
 	// Agencements déclarés : taille, écran de référence, densité et orientation (0 portrait).
 	private final List<int[]> agencements = new ArrayList<>();
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private final Map<Integer, WDSlidingMenu> slidingMenus = new TreeMap<>();
 	private final Map<String, WDObjet> fenetresInternes = new LinkedHashMap<>();
 	private WDActionBar actionBar = null;
@@ -47,10 +46,8 @@ public abstract class WDFenetre extends WDChamp
 	{
 	}
 
-	public void ajouterVariableGlobale(String nom, WDObjet variable)
-	{
-		variablesGlobales.put(nom, variable);
-	}
+	// Les globales de la fenêtre sont lues par leur champ Java : rien ici ne les cherche par leur nom.
+	public void ajouterVariableGlobale(String nom, WDObjet variable) {}
 
 	public WDFenetre getWDFenetreThis()
 	{

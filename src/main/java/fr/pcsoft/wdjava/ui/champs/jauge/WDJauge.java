@@ -61,7 +61,7 @@ public class WDJauge extends WDChamp
 	public void setValeur(String valeur)
 	{
 		int ancienne = value;
-		value = new fr.pcsoft.wdjava.core.types.WDChaineU(valeur).getInt();
+		value = versEntier(valeur);
 		if (progressView != null)
 		{
 			ThreadUtils.surUI(() -> {

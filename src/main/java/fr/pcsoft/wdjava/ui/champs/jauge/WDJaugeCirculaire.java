@@ -78,7 +78,7 @@ public class WDJaugeCirculaire extends WDChamp
 	@Override
 	public void setValeur(String valeur)
 	{
-		value = new fr.pcsoft.wdjava.core.types.WDChaineU(valeur).getInt();
+		value = versEntier(valeur);
 		if (vue != null)
 		{
 			vue.postInvalidate();
