@@ -19,6 +19,8 @@ public class FileHandle
 	private final File file;
 	private int position = 0;
 	private boolean open = true;
+	// Ouvert sans droit d'écriture : le fichier sur le disque garde ses droits.
+	private boolean readOnly = false;
 
 	public FileHandle(String path)
 	{
@@ -43,6 +45,16 @@ public class FileHandle
 	public boolean isValid()
 	{
 		return open && file.isFile();
+	}
+
+	public void setReadOnly()
+	{
+		readOnly = true;
+	}
+
+	public boolean isReadOnly()
+	{
+		return readOnly;
 	}
 
 	// Mode du fichier : rien ici ne le relit.
@@ -145,7 +157,7 @@ public class FileHandle
 	// Écrit du texte à la position (en fin de fichier si négative) ; 0 si réussi.
 	private int write(int at, String text) throws IOException
 	{
-		if (!Files.getPosixFilePermissions(file.toPath()).contains(PosixFilePermission.OWNER_WRITE))
+		if (readOnly || !Files.getPosixFilePermissions(file.toPath()).contains(PosixFilePermission.OWNER_WRITE))
 		{
 			return ERREUR_LECTURE_SEULE;
 		}

@@ -110,6 +110,7 @@ public class FileHandleManager
     }
 
     public static final int searchFiles(String name, String text, boolean option, int position)
+        throws FileException
     {
         FileHandle handle = getHandle(name, true);
         int result = -1;
@@ -119,7 +120,10 @@ public class FileHandleManager
                 if(handle.isValid())
                     result = handle.search(text, option, position);
             }
-            catch(IOException e) { }
+            catch(IOException e)
+            {
+                throw new FileException(getErrorMessage(2), 2);
+            }
         return result;
     }
 
@@ -156,6 +160,7 @@ public class FileHandleManager
     }
 
     public static final String readText(String name, int position, String separator)
+        throws FileException
     {
         String result = "";
         FileHandle handle = getHandle(name, true);
@@ -165,11 +170,15 @@ public class FileHandleManager
                 if(handle.isValid())
                     return handle.readText(position, separator);
             }
-            catch(IOException e) { }
+            catch(IOException e)
+            {
+                throw new FileException(getErrorMessage(2), 2);
+            }
         return result;
     }
 
     public static final long readNumber(String name, int position, String format, boolean option)
+        throws FileException
     {
         long result = 0L;
         FileHandle handle = getHandle(name, true);
@@ -179,11 +188,15 @@ public class FileHandleManager
                 if(handle.isValid())
                     return handle.readNumber(position, format, option);
             }
-            catch(IOException e) { }
+            catch(IOException e)
+            {
+                throw new FileException(getErrorMessage(2), 2);
+            }
         return result;
     }
 
     public static final long readDefaultNumber(String name, boolean option)
+        throws FileException
     {
         long result = 0L;
         FileHandle handle = getHandle(name, true);
@@ -193,7 +206,10 @@ public class FileHandleManager
                 if(handle.isValid())
                     return handle.readNumber(-5182, messageKeys[0], option);
             }
-            catch(IOException e) { }
+            catch(IOException e)
+            {
+                throw new FileException(getErrorMessage(2), 2);
+            }
         return result;
     }
 
@@ -474,7 +490,7 @@ public class FileHandleManager
             {
                 if(!handle.isValid())
                     throw new FileException(getErrorMessage(3), 3);
-            	if( !handle.getFile().canWrite() )
+            	if( handle.isReadOnly() || !handle.getFile().canWrite() )
             	{
             		WDErreurManager.signalError( Messages.getMessage( messageKeys[10], new String[0] ) );
             	}
@@ -517,12 +533,12 @@ public class FileHandleManager
         {
             handle = new FileHandle(FileUtils.resolvePath(path));
             boolean createIfMissing = (options & 2) == 2;
-            // an existing regular file is kept, read-only unless bit 1 is set;
+            // an existing regular file is kept, its handle read-only unless bit 1 is set;
             // otherwise the file is created when bit 2 allows it
             if(handle.getFile().exists() && !handle.getFile().isDirectory())
             {
                 if((options & 1) != 1)
-                    handle.getFile().setReadOnly();
+                    handle.setReadOnly();
             }
             else
             {
@@ -536,13 +552,17 @@ public class FileHandleManager
             result = handle.isValid() ? 0 : 3;
             if(resetMode)
                 handle.setMode(0);
-            handles.put(name.toLowerCase(), handle);
+            if(result == 0)
+                handles.put(name.toLowerCase(), handle);
         }
         catch(SecurityException e)
         {
             result = 2;
         }
-        catch(IOException e) { }
+        catch(IOException e)
+        {
+            result = 2;
+        }
         if(result != 0)
         {
             if(handle != null)

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,15 +66,21 @@ public class FileHandleManagerTest
 		FileException absent = assertThrows(FileException.class, () -> FileHandleManager.open("absent", new File(dossier.getRoot(), "absent.txt").getPath(), 1, false));
 		assertEquals(1, absent.getValue());
 		assertFalse(FileHandleManager.isOpen("absent"));
+		// a path that is no regular file gives no valid handle, and its name stays free
+		FileException invalide = assertThrows(FileException.class, () -> FileHandleManager.open("special", "/dev/null", 1, false));
+		assertEquals(3, invalide.getValue());
+		assertFalse(FileHandleManager.isOpen("special"));
 
 		File lecture = dossier.newFile("lecture.txt");
 		Files.write(lecture.toPath(), "garde".getBytes(StandardCharsets.UTF_8));
 		FileHandleManager.open("lecture", lecture.getPath(), 0, false);
-		// opened without the write option, the file is read-only: as root the write fails with
-		// code 5, otherwise the manager's own check signals it
-		Exception ecriture = assertThrows(Exception.class, () -> FileHandleManager.writeText("lecture", "non"));
-		assertTrue(ecriture instanceof IllegalStateException || ((FileException) ecriture).getValue() == 5);
+		// opened without the write option, the handle is read-only: writing fails with code 5 and
+		// emptying it is refused, while the file on disk keeps its write right
+		FileException ecriture = assertThrows(FileException.class, () -> FileHandleManager.writeText("lecture", "non"));
+		assertEquals(5, ecriture.getValue());
+		assertThrows(IllegalStateException.class, () -> FileHandleManager.delete("lecture"));
 		assertEquals("garde", contenu(lecture));
+		assertTrue(Files.getPosixFilePermissions(lecture.toPath()).contains(PosixFilePermission.OWNER_WRITE));
 
 		FileHandleManager.close("lecture");
 		assertThrows(IllegalStateException.class, () -> FileHandleManager.close("lecture"));
