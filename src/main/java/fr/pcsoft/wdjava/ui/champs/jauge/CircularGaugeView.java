@@ -156,7 +156,7 @@ final class CircularGaugeView extends View
           {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(owner.centerColor);
-            canvas.drawCircle(centerX, centerY, dim, paint);
+            canvas.drawCircle(centerX, centerY, dim/2, paint);
           }
       }
 
@@ -726,7 +726,7 @@ final class CircularGaugeView extends View
     protected void onDraw(Canvas canvas)
       {
         super.onDraw(canvas);
-        if (size==5)
+        if (size<5)
           {
             return;
           }

@@ -88,6 +88,9 @@ public class JaugeTest
 		// at 50 of 0..100 over -225..45 degrees the needle points up
 		assertEquals(jauge.needleColor, haut.getPixel(100, 60));
 		assertNotEquals(jauge.needleColor, haut.getPixel(130, 130));
+		// the centre disc's diameter is 15% of the 100 px radius
+		assertEquals(jauge.centerColor, haut.getPixel(105, 100));
+		assertNotEquals(jauge.centerColor, haut.getPixel(111, 100));
 		jauge.setValeur(100);
 		Bitmap basDroite = dessiner(vue, 200, 200);
 		assertNotEquals(jauge.needleColor, basDroite.getPixel(100, 60));
