@@ -1,9 +1,11 @@
 package com.BriveTro.humour_cote_d_ivoire.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPISys;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -285,12 +287,13 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
       // The copy must finish before lancePartage, because the share receives the destination path,
       // not the original one. The source is read from the same global that init loads into the
       // image field, so the shared file is the displayed image only while that global is
-      // unchanged. fCopieFichier's result is not checked, so the share is started whether or not
-      // the copy succeeded.
-      WDAPIFichier.fCopieFichier(GWDPHumour_Cote_d_Ivoire.vWD_gsImageAgrandie.getString(), vWD_NomImage.getString());
-
-      // The copied file's path is passed as the item to share, with 1 as the first argument.
-      WDAPIDiversSTD.lancePartage(new WDEntier4(1), vWD_NomImage);
+      // unchanged. The share starts only when the copy succeeded; otherwise an error dialog says why.
+      if (WDAPIFichier.fCopieFichier(GWDPHumour_Cote_d_Ivoire.vWD_gsImageAgrandie.getString(), vWD_NomImage.getString()).getBoolean()) {
+        // The copied file's path is passed as the item to share, with 1 as the first argument.
+        WDAPIDiversSTD.lancePartage(new WDEntier4(1), vWD_NomImage);
+      } else {
+        WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
+      }
     }
 
     @Override

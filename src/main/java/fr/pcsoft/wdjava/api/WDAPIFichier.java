@@ -76,16 +76,18 @@ public final class WDAPIFichier
 		return new WDChaineU(File.separator);
 	}
 
-	// Copie un fichier ; faux si la copie échoue.
+	// Copie un fichier ; faux si la copie échoue, l'erreur est alors détectée.
 	public static WDBooleen fCopieFichier(String source, String destination)
 	{
 		try
 		{
 			Files.copy(FileUtils.toFile(source).toPath(), FileUtils.toFile(destination).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			WDAPIVM.setErreur("");
 			return new WDBooleen(true);
 		}
 		catch (IOException e)
 		{
+			WDAPIVM.setErreur("Impossible de copier " + source + " vers " + destination + ".");
 			return new WDBooleen(false);
 		}
 	}
