@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.jauge;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -27,7 +28,7 @@ final class CircularGaugeView extends View
     // Attributs calculés au premier affichage, en fonction de la taille de la vue.
 
     // Rayon.
-    private int size = 0;
+    private int radius = 0;
 
     // Coordonnées du centre.
     private int centerX = 0;
@@ -69,16 +70,16 @@ final class CircularGaugeView extends View
         paint.setStrokeWidth(WDJaugeCirculaire.BORDER_WIDTH);
       }
 
-    // Retourne l'indice de début des labels en tenant éventuellement compte de leur rotation.
-    private double computeAngle()
+    // Retourne le rayon des labels, rapporté au rayon de la jauge, en tenant éventuellement compte de leur rotation.
+    private double getLabelRadiusRatio()
       {
-        double startIndex;
+        double labelRadius;
         if ((owner.styleFlags&0x20000)>0)
           {
             double textOffset=getTextOffset();
             double marginFactor=0.02;
 
-            startIndex=owner.radiusRatio-textOffset/2.0+marginFactor; // On tient compte de la taille de la fonte et d'une marge.
+            labelRadius=owner.radiusRatio-textOffset/2.0+marginFactor; // On tient compte de la taille de la fonte et d'une marge.
 
             if ((owner.styleFlags&0x40000)>0)
               {
@@ -89,33 +90,33 @@ final class CircularGaugeView extends View
                 // Hauteur maxi accessible à la fonte.
                 int maxHeight=centerY-textHeight; // On commence par l'espace disponible en haut de la jauge.
 
-                if (startIndex*size>maxHeight && size!=0)
+                if (labelRadius*radius>maxHeight && radius!=0)
                   {
                     // Si la fonte dépasse en bas, on la limite en haut.
-                    startIndex=(double)maxHeight/size;
+                    labelRadius=(double)maxHeight/radius;
                   }
               }
           }
         else // On ne palce pas les chiffres. Ils ne sont donc pas orienté autour de la jauge.
           {
-            startIndex=owner.radiusRatio-(double)getRingWidth()/size-getTextOffset();
+            labelRadius=owner.radiusRatio-(double)getRingWidth()/radius-getTextOffset();
           }
-        return startIndex;
+        return labelRadius;
       }
 
     // Retourne la differente entre 2 graduations.
-    private double tickSpacing(double cc)
+    private double tickSpacing(double majorStep)
       {
-        return cc/5.0;
+        return majorStep/5.0;
       }
 
     // Retourne la position en abscisse d'un point sur un cercle en fontion de l'angle.
     private int pointX(double angle, int r)
       {
         double alpha=Math.toRadians(angle);
-        final int i=(int)Math.floor(Math.cos(alpha)*r+0.5);
+        final int offset=(int)Math.floor(Math.cos(alpha)*r+0.5);
 
-        return centerX+i;
+        return centerX+offset;
       }
 
     // Retourne la position en ordonnée d'un point sur un cercle en fontion de l'angle.
@@ -123,9 +124,9 @@ final class CircularGaugeView extends View
       {
         double alpha=(Math.toRadians(angle));
 
-        final int i=(int)Math.floor(Math.sin(alpha)*r+0.5);
+        final int offset=(int)Math.floor(Math.sin(alpha)*r+0.5);
 
-        return centerY+i;
+        return centerY+offset;
       }
 
     private final Drawable loadDrawable(String imageId)
@@ -139,13 +140,13 @@ final class CircularGaugeView extends View
     // Dessine l'image centrale.
     private void drawCenterIcon(Canvas canvas)
       {
-        final int dim=(int)Math.floor(size*owner.centerImageRatio+0.5);
-        if (StringTools.isEmpty(owner.id)==false)
+        final int dim=(int)Math.floor(radius*owner.centerImageRatio+0.5);
+        if (StringTools.isEmpty(owner.centerImage)==false)
           {
             bounds.set(centerX-dim/2, centerY-dim/2, centerX+dim/2, centerY+dim/2);
             if (owner.centerDrawable==null)
               {
-                owner.centerDrawable=loadDrawable(owner.id);
+                owner.centerDrawable=loadDrawable(owner.centerImage);
               }
           }
         if (owner.centerDrawable!=null)
@@ -168,9 +169,9 @@ final class CircularGaugeView extends View
         String strValue=String.valueOf((int)value);
         int wText=(int)paint.measureText(strValue); // La largeur du texte.
 
-        double alpha=computeAngle();
-        int x=pointX(angle, (int)(size*alpha)); // Abscisse du debut d'ecriture
-        int y=pointY(angle, (int)(alpha*size)); // La position en ordonnée du texte.
+        double labelRadius=getLabelRadiusRatio();
+        int x=pointX(angle, (int)(radius*labelRadius)); // Abscisse du debut d'ecriture
+        int y=pointY(angle, (int)(labelRadius*radius)); // La position en ordonnée du texte.
         if ((owner.styleFlags&0x40000)>0)
           {
             //tourner le label sur 360°.
@@ -193,20 +194,20 @@ final class CircularGaugeView extends View
       }
 
     // Affiche une graduation.
-    private void drawTick(Canvas canvas, double angle, int width, int coef, int cc)
+    private void drawTick(Canvas canvas, double angle, int width, int length, int color)
       {
-        paint.setColor(cc);
+        paint.setColor(color);
         paint.setStrokeWidth(width);
-        double alpha=getInnerRadius();
+        double innerRadius=getInnerRadius();
 
-        final int r0=(int)(size*alpha); // le rayon max.
+        final int r0=(int)(radius*innerRadius); // le rayon max.
         int r1=r0;	  // le rayon min.
 
         // point d'attache de la barre.
         int x0=pointX(angle, r0);
         int y0=pointY(angle, r0);
 
-        r1=r0-coef;
+        r1=r0-length;
 
         int x1=pointX(angle, r1);
         int y1=pointY(angle, r1);
@@ -226,15 +227,15 @@ final class CircularGaugeView extends View
         int remainingAngle=endAngle-startAngle; // Angle restant jusqu'au bout.
         if (remainingAngle!=0)
           {
-            double alpha=getInnerRadius();
-            int r=(int)(size*alpha); // Les bords de la jauge.
+            double innerRadius=getInnerRadius();
+            int r=(int)(radius*innerRadius); // Les bords de la jauge.
 
             arcBounds.set(centerX-r, centerY-r, centerX+r, centerY+r);
             // Ligne exterieur.
             canvas.drawArc(arcBounds, startAngle, remainingAngle, false, paint);
 
             // On l'affiche avec la couleur de l'arriere plan par dessus pour donner un look chanfreiné.
-            r=(int)(size*alpha)-getTrackWidth();
+            r=(int)(radius*innerRadius)-getTrackWidth();
 
             arcBounds.set(centerX-r, centerY-r, centerX+r, centerY+r);
 
@@ -243,39 +244,38 @@ final class CircularGaugeView extends View
           }
       }
 
-    private void buildPolygonPath(Path path, double[] factors, double degrees, double offset, double scale, int divider)
+    private void buildPolygonPath(Path path, double[] factors, double degrees, double offset, double length, int width)
       {
         int count=factors.length;
 
         DebugAssert.verify(count%2==0, CircularGaugeView.decodedStrings[1]);
 
-        final int oddCount=2;
         path.reset();
         double alpha=Math.toRadians(degrees);
-        double beta;
-        double alphaRadians;
-        double xSum;
-        double ySum;
-        for (int i=0; i<count; i+=oddCount)
+        double x;
+        double y;
+        double rotatedX;
+        double rotatedY;
+        for (int i=0; i<count; i+=2)
           {
-            beta=factors[i]*(offset+scale)-offset;
-            xSum=factors[i+1]*divider;
+            x=factors[i]*(offset+length)-offset;
+            y=factors[i+1]*width;
 
-            alphaRadians=Math.cos(alpha)*beta-Math.sin(alpha)*xSum;
+            rotatedX=Math.cos(alpha)*x-Math.sin(alpha)*y;
 
-            ySum=Math.sin(alpha)*beta+Math.cos(alpha)*xSum;
-            beta=centerX+alphaRadians;
-            xSum=centerY+ySum;
+            rotatedY=Math.sin(alpha)*x+Math.cos(alpha)*y;
+            x=centerX+rotatedX;
+            y=centerY+rotatedY;
 
             if (i==0)
               {
                 // Le premier point du polygone
-                path.moveTo((int)beta, (int)xSum);
+                path.moveTo((int)x, (int)y);
               }
             else
               {
                 // Creation des lignes
-                path.lineTo((int)beta, (int)xSum);
+                path.lineTo((int)x, (int)y);
               }
           }
         path.close();
@@ -335,7 +335,7 @@ final class CircularGaugeView extends View
             return UiMetrics.mediumStroke;
           }
         // calcul en fonction du rayon.
-        return (int)Math.floor(size*0.07);
+        return (int)Math.floor(radius*0.07);
       }
 
     private int getRingWidth()
@@ -351,7 +351,7 @@ final class CircularGaugeView extends View
     // Affiche l'arriere plan (l'image ou le cercle).
     private void drawBorder(Canvas canvas)
       {
-        int dim=size-WDJaugeCirculaire.BORDER_WIDTH*2; // Pour ne pas afficher les bords.
+        int dim=radius-WDJaugeCirculaire.BORDER_WIDTH*2; // Pour ne pas afficher les bords.
 
         bounds.set(centerX-dim, centerY-dim, centerX+dim, centerY+dim);
         // Les bords.
@@ -364,8 +364,7 @@ final class CircularGaugeView extends View
               }
             if (owner.backgroundDrawable!=null)
               {
-                int saveFlags=2;
-                canvas.save(saveFlags); // Sauvegarde de l'etat précédent le clipping
+                canvas.save(Canvas.CLIP_SAVE_FLAG); // Sauvegarde de l'etat précédent le clipping
                 // On déclare le cadre dans lequel le dessin va etre contenu.
                 if (clipPath==null)
                   {
@@ -420,7 +419,7 @@ final class CircularGaugeView extends View
           {
             paint.setStyle(Paint.Style.FILL);
             // Les segments commencent au bord exterieur de la frontiere.
-            int r0=(int)(size*getInnerRadius());
+            int r0=(int)(radius*getInnerRadius());
             int interlineWidth=getTrackWidth();
 
             // en nonant le pourcentage
@@ -429,13 +428,13 @@ final class CircularGaugeView extends View
                 interlineWidth=(int)(r0*owner.segmentWidthRatio);
               }
 
-            double range10=computeLabelStep();
+            double segmentStep=computeSegmentStep();
 
             // On affiche les segments
-            for (double value=owner.minValue; value<owner.value; value+=range10)
+            for (double value=owner.minValue; value<owner.value; value+=segmentStep)
               {
                 double angle1=valueToAngle(value);
-                double angle2=valueToAngle(value+range10);
+                double angle2=valueToAngle(value+segmentStep);
                 int c=owner.segmentColor; // la couleur.
                 if (owner.segmentGradient!=null)
                   {
@@ -497,18 +496,18 @@ final class CircularGaugeView extends View
           }
         else
           {
-            double alpha=(Math.log10(range));
+            double log=(Math.log10(range));
 
-            int logFloor=(int)Math.ceil(alpha);
-            coefficient=(Math.pow(10, logFloor))/10;
-            int majorStep=(int)(Math.ceil(range/coefficient));
+            int exponent=(int)Math.ceil(log);
+            coefficient=(Math.pow(10, exponent))/10;
+            int stepCount=(int)(Math.ceil(range/coefficient));
             if (coefficient!=1)
               {
-                if (majorStep<3)
+                if (stepCount<3)
                   {
                     coefficient/=5;
                   }
-                else if (majorStep<5)
+                else if (stepCount<5)
                   {
                     coefficient/=2;
                   }
@@ -528,19 +527,19 @@ final class CircularGaugeView extends View
         int ringWidth=getRingWidth(); // Sa largeur.
 
         int trackWidth=getTrackWidth();
-        int wTick=UiMetrics.largeStroke;
-        int tickStep=UiMetrics.mediumStroke;
+        int edgeTickWidth=UiMetrics.largeStroke;
+        int majorTickWidth=UiMetrics.mediumStroke;
         int smallTickWidth=UiMetrics.smallStroke;
         if ((owner.styleFlags&4)>0)
           {
-            tickStep=UiMetrics.largeStroke; //  epaisseur plus epaisses.
+            majorTickWidth=UiMetrics.largeStroke; //  epaisseur plus epaisses.
           }
 
         if ((owner.styleFlags&0x20)>0)
           {
             // epaisseur fines.
-            tickStep=smallTickWidth;
-            wTick=smallTickWidth;
+            majorTickWidth=smallTickWidth;
+            edgeTickWidth=smallTickWidth;
           }
 
         boolean majorTicksEnabled=(owner.styleFlags&1)>0;
@@ -548,8 +547,8 @@ final class CircularGaugeView extends View
         if (majorTicksEnabled)
           {
             // les bords
-            drawTick(canvas, startAngle, wTick, ringWidth, owner.tickColor);
-            drawTick(canvas, endAngle, wTick, ringWidth, owner.tickColor);
+            drawTick(canvas, startAngle, edgeTickWidth, ringWidth, owner.tickColor);
+            drawTick(canvas, endAngle, edgeTickWidth, ringWidth, owner.tickColor);
           }
 
         // Si l'utilisateur a choisi d'afficher les graduations.
@@ -559,7 +558,7 @@ final class CircularGaugeView extends View
               {
                 // La grande graduation
                 double angle=valueToAngle(value);
-                drawTick(canvas, angle, tickStep, ringWidth, owner.tickColor);
+                drawTick(canvas, angle, majorTickWidth, ringWidth, owner.tickColor);
               }
 
             // Les petites graduations
@@ -584,11 +583,11 @@ final class CircularGaugeView extends View
             paint.setStyle(Paint.Style.FILL_AND_STROKE);
 
             double textStep;
-            if (size<textHeight*3)
+            if (radius<textHeight*3)
               {
                 textStep=majorStep*5;
               }
-            else if (size<textHeight*5)
+            else if (radius<textHeight*5)
               {
                 textStep=majorStep*2;
               }
@@ -599,15 +598,15 @@ final class CircularGaugeView extends View
 
             double lastDisplayedValue=-1;
             double value=0;
-            for (double alpha=owner.minValue; alpha<=owner.maxValue; alpha=value+textStep)
+            for (double nextValue=owner.minValue; nextValue<=owner.maxValue; nextValue=value+textStep)
               {
-                if (Math.abs(alpha-owner.maxValue)<textStep/10000000000.0)
+                if (Math.abs(nextValue-owner.maxValue)<textStep/10000000000.0)
                   {
                     value=owner.maxValue; // On s'aligne sur la borne max.
                   }
                 else
                   {
-                    value=alpha;
+                    value=nextValue;
                   }
 
                 // On n'affiche pas deux fois la même valeur entière.
@@ -633,20 +632,20 @@ final class CircularGaugeView extends View
 
     // Calcule le pas des segments : le pas des petites graduations,
     // divisé par deux pour chaque seuil de largeur dépassé (64, 128 et 256).
-    private double computeLabelStep()
+    private double computeSegmentStep()
       {
         int factor=1;
-        final int fontSize=getWidth();
+        final int width=getWidth();
         double value=tickSpacing(computeTickStep());
-        if (fontSize>UiMetrics.convertDimension(64.0f, 2))
+        if (width>UiMetrics.convertDimension(64.0f, 2))
           {
             factor*=2;
           }
-        if (fontSize>UiMetrics.convertDimension(128.0f, 2))
+        if (width>UiMetrics.convertDimension(128.0f, 2))
           {
             factor*=2;
           }
-        if (fontSize>UiMetrics.convertDimension(256.0f, 2))
+        if (width>UiMetrics.convertDimension(256.0f, 2))
           {
             factor*=2;
           }
@@ -656,7 +655,7 @@ final class CircularGaugeView extends View
     // retourne la hauteur du texte (avec marge) rapportée au rayon.
     private double getTextOffset()
       {
-        return 1.3*textHeight/size;
+        return 1.3*textHeight/radius;
       }
 
     // retourne la taille du rayon disponible sur la jauge.
@@ -726,7 +725,7 @@ final class CircularGaugeView extends View
     protected void onDraw(Canvas canvas)
       {
         super.onDraw(canvas);
-        if (size<5)
+        if (radius<5)
           {
             return;
           }
@@ -767,20 +766,20 @@ final class CircularGaugeView extends View
     private void drawNeedle(Canvas canvas)
       {
         double angle=valueToAngle(owner.value);
-        double degrees=size*owner.needleLengthRatio;
-        double offset=degrees*owner.needleOffsetRatio;
-        if (degrees<0)
+        double length=radius*owner.needleLengthRatio;
+        double offset=length*owner.needleOffsetRatio;
+        if (length<0)
           {
             // Longueur incorrecte.
           }
         else
           {
             paint.setStyle(Paint.Style.FILL);
-            buildPolygonPath(path, getPolygonShape(), angle, offset, degrees, owner.needleWidth);
+            buildPolygonPath(path, getPolygonShape(), angle, offset, length, owner.needleWidth);
             canvas.save();
 
             canvas.translate(UiMetrics.mediumStroke, UiMetrics.mediumStroke);
-            paint.setColor(0xff000000);
+            paint.setColor(Color.BLACK);
             paint.setAlpha(0x33);
 
             canvas.drawPath(path, paint);
@@ -812,23 +811,23 @@ final class CircularGaugeView extends View
         double bottomLeft=Math.min(centerX-bounds.left, bounds.bottom-centerY);
         if (isAngleInRange(0)&&topLeft<minSide)
           {
-            size=(int)Math.floor(topLeft);
+            radius=(int)Math.floor(topLeft);
           }
         else if (isAngleInRange(1)&&topRight<minSide)
           {
-            size=(int)Math.floor(topRight);
+            radius=(int)Math.floor(topRight);
           }
         else if (isAngleInRange(2)&&bottomRight<minSide)
           {
-            size=(int)Math.floor(bottomRight);
+            radius=(int)Math.floor(bottomRight);
           }
         else if (isAngleInRange(3)&&bottomLeft<minSide)
           {
-            size=(int)Math.floor(bottomLeft);
+            radius=(int)Math.floor(bottomLeft);
           }
         else
           {
-            size=(int)Math.floor(minSide);
+            radius=(int)Math.floor(minSide);
           }
 
         if (owner.frameDrawable instanceof RecyclableDrawable)

@@ -148,8 +148,8 @@ class LinearGaugeView extends View
             final Drawable drawable=getBackground();
             if (drawable==null||((drawable instanceof ColorDrawable)))
               {
-                final int value=ColorUtils.getAlpha(color);
-                if (value==0)
+                final int alpha=ColorUtils.getAlpha(color);
+                if (alpha==0)
                   {
                     super.setBackgroundDrawable(null);
                   }

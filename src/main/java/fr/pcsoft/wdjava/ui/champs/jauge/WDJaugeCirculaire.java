@@ -62,8 +62,8 @@ public class WDJaugeCirculaire extends WDChamp
 	public IWDDegrade segmentGradient = null;
 	public FrameDecoration decoration = null;
 	public final Styles styles = new Styles();
-	// Images : chemin de l'image centrale (id), du fond et du cadre, et leurs images chargées.
-	public String id = "";
+	// Images : chemin de l'image centrale, du fond et du cadre, et leurs images chargées.
+	public String centerImage = "";
 	public String backgroundImage = "";
 	public String frameImage = "";
 	public Drawable centerDrawable = null;
