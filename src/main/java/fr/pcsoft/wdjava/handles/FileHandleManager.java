@@ -29,7 +29,7 @@ public class FileHandleManager
 			decode(toChars(""))};
 
     // open handles, keyed by their lower-cased name
-    private static HashMap handles = new HashMap();
+    private static HashMap<String, FileHandle> handles = new HashMap<>();
 
     public FileHandleManager()
     {
@@ -40,7 +40,7 @@ public class FileHandleManager
     {
         name = name.toLowerCase();
         if (handles.containsKey(name))
-            return (FileHandle)handles.get(name);
+            return handles.get(name);
         if (reportMissing)
             WDErreurManager.signalError(Messages.getMessage(messageKeys[12], new String[0]));
         return null;
@@ -287,16 +287,15 @@ public class FileHandleManager
                 File file = FileUtils.toFile( directory );
                 if( file.exists() && file.isDirectory() )
                 {
-                    ArrayList arraylist = new ArrayList();
-                    FileUtils.listFiles( file, arraylist, recursive );
-                    if( arraylist.size() == 0 )
+                    ArrayList<String> paths = new ArrayList<>();
+                    FileUtils.listFiles( file, paths, recursive );
+                    if( paths.size() == 0 )
                     {
                         result = 0;
                     }
                     else
                     {
-                        String paths[] = (String[]) arraylist.toArray( new String[arraylist.size()] );
-                        result = handle.writeLines( paths, true, separator, false );
+                        result = handle.writeLines( paths.toArray( new String[0] ), true, separator, false );
                     }
                 }
                 else
