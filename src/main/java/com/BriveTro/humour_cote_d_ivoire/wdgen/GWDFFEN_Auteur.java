@@ -63,7 +63,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			// The activity never builds its own window. It always resolves the single project-held
-			// instance, the same one BTN_Fermer closes on line 1133.
+			// instance, the same one BTN_Fermer closes.
 			return GWDPHumour_Cote_d_Ivoire.ms_Project.mWD_FEN_Auteur;
 		}
 	}
@@ -138,8 +138,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 	public void initialiserObjet()
 	{
 		// Four layouts, declared in index order 0 to 3. Each has its initial window size in the
-		// matching case of appliquerAgencement, and the sizes agree. For example, layout 0
-		// declares 320 by 460 here, and case 0 sets 0x140 by 0x1cc, which is also 320 by 460.
+		// matching case of appliquerAgencement, and the sizes agree.
 		declarerAgencement(64,320,460,480,800,240,0);
 		declarerAgencement(64,533,295,480,800,240,1);
 		declarerAgencement(64,600,951,600,1024,160,0);
@@ -152,7 +151,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		super.setNote("","");
 		super.setCouleur(0x000000);
 		super.setCouleurFond(0xffffff);
-		super.setPositionInitiale(0x0000,0x0000);
+		super.setPositionInitiale(0,0);
 		// Must run before appliquerAgencement below, so the index read by getIndexAgencement
 		// reflects the layout set here. Every child's initialiserObjet also reads that index, and
 		// they all run later in this method.
@@ -161,10 +160,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 		// children then position themselves against the same index.
 		appliquerAgencement(getIndexAgencement());
 		super.setTitre("Auteur");
-		// 0xffffffff is the int -1 in Java, used for both minimum dimensions.
-		super.setTailleMin(0xffffffff,0xffffffff);
-		// 0x4e20 is 20000 for both maximum dimensions.
-		super.setTailleMax(0x00004e20,0x00004e20);
+		super.setTailleMin(-1,-1);
+		super.setTailleMax(20000,20000);
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(2);
 		super.setPersistant(true);
@@ -216,8 +213,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 
 	/**
 	 * Calls the base version first, then sets the size for the index. An index outside 0 to 3
-	 * leaves the size untouched. Worked sizes: case 1 is 0x215 by 0x127, or 533 by 295; case 2 is
-	 * 600 by 951; case 3 is 1024 by 527.
+	 * leaves the size untouched.
 	 */
 	public void appliquerAgencement(int nIndiceAgencement)
 	{
@@ -226,22 +222,22 @@ public class GWDFFEN_Auteur extends WDFenetre
 		{
 			case 0 :
 			{
-				super.setTailleInitiale(0x00000140,0x000001cc);
+				super.setTailleInitiale(320,460);
 			}
 			break;
 			case 1 :
 			{
-				super.setTailleInitiale(0x00000215,0x00000127);
+				super.setTailleInitiale(533,295);
 			}
 			break;
 			case 2 :
 			{
-				super.setTailleInitiale(0x00000258,0x000003b7);
+				super.setTailleInitiale(600,951);
 			}
 			break;
 			case 3 :
 			{
-				super.setTailleInitiale(0x00000400,0x0000020f);
+				super.setTailleInitiale(1024,527);
 			}
 			break;
 		}
@@ -270,14 +266,14 @@ public class GWDFFEN_Auteur extends WDFenetre
 			// earlier would read the layout before the window link exists.
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setPlan(0);
-			super.setImageEtat(0x00000005);
-			super.setImageFondEtat(0x00000001);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x07ffffff,0x07ffffff);
+			super.setImageEtat(5);
+			super.setImageFondEtat(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setNumTab(1);
-			super.setLettreAppel(0x0000ffff);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(true);
@@ -305,8 +301,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x00000001,0x00000139);
-					super.setTailleInitiale(0x00000139,0x00000036);
+					super.setPositionInitiale(1,313);
+					super.setTailleInitiale(313,54);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-9.000000,5),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-9.000000,5),0,0x808080);
@@ -315,8 +311,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x00000015,0x00000083);
-					super.setTailleInitiale(0x000001ee,0x0000002b);
+					super.setPositionInitiale(21,131);
+					super.setTailleInitiale(494,43);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-9.000000,5),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-9.000000,5),0,0x808080);
@@ -325,8 +321,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x00000003,0x0000014e);
-					super.setTailleInitiale(0x00000253,0x00000034);
+					super.setPositionInitiale(3,334);
+					super.setTailleInitiale(595,52);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-13.000000,5),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-13.000000,5),0,0x808080);
@@ -335,8 +331,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x000000d0,0x000001a0);
-					super.setTailleInitiale(0x00000260,0x00000034);
+					super.setPositionInitiale(208,416);
+					super.setTailleInitiale(608,52);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-13.000000,5),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-13.000000,5),0,0x808080);
@@ -394,8 +390,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Humour Cote d Ivoire\\mail.png");
 			super.setPlan(0);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setTransparence(1);
@@ -415,8 +411,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		}
 
 		/**
-		 * In layouts 0 and 1 the icon is 0x29 by 0x28, or 41 by 40. In layouts 2 and 3 it grows to
-		 * 0x40 square, or 64 by 64.
+		 * In layouts 0 and 1 the icon is 41 by 40. In layouts 2 and 3 it grows to 64 by 64.
 		 */
 		public void appliquerAgencement(int nIndiceAgencement)
 		{
@@ -425,32 +420,32 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x0000010e,0x000000ed);
-					super.setTailleInitiale(0x00000029,0x00000028);
+					super.setPositionInitiale(270,237);
+					super.setTailleInitiale(41,40);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x0000018d,0x0000004a);
-					super.setTailleInitiale(0x00000029,0x00000028);
+					super.setPositionInitiale(397,74);
+					super.setTailleInitiale(41,40);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x000001d3,0x000000c7);
-					super.setTailleInitiale(0x00000040,0x00000040);
+					super.setPositionInitiale(467,199);
+					super.setTailleInitiale(64,64);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x000002c6,0x00000140);
-					super.setTailleInitiale(0x00000040,0x00000040);
+					super.setPositionInitiale(710,320);
+					super.setTailleInitiale(64,64);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
@@ -499,8 +494,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Humour Cote d Ivoire\\facebook-logo.jpg");
 			super.setPlan(0);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setTransparence(1);
@@ -526,32 +521,32 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x000000d8,0x000000ee);
-					super.setTailleInitiale(0x00000029,0x00000028);
+					super.setPositionInitiale(216,238);
+					super.setTailleInitiale(41,40);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x0000014d,0x0000004b);
-					super.setTailleInitiale(0x00000029,0x00000028);
+					super.setPositionInitiale(333,75);
+					super.setTailleInitiale(41,40);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x0000017c,0x000000c7);
-					super.setTailleInitiale(0x00000040,0x00000040);
+					super.setPositionInitiale(380,199);
+					super.setTailleInitiale(64,64);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x00000267,0x00000140);
-					super.setTailleInitiale(0x00000040,0x00000040);
+					super.setPositionInitiale(615,320);
+					super.setTailleInitiale(64,64);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
@@ -602,8 +597,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x07ffffff,0x07ffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setEllipse(0);
@@ -621,32 +616,32 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x00000000,0x00000000);
-					super.setTailleInitiale(0x00000143,0x00000057);
+					super.setPositionInitiale(0,0);
+					super.setTailleInitiale(323,87);
 					super.setAncrageInitial(8,1000,1000,500,500,0);
 					super.setStyleLibelle(0,-1,creerPolice_GEN("Cool jazz",-9.000000,0),3,0,0x808080);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x00000002,0x00000003);
-					super.setTailleInitiale(0x00000215,0x00000038);
+					super.setPositionInitiale(2,3);
+					super.setTailleInitiale(533,56);
 					super.setAncrageInitial(8,1000,1000,500,500,0);
 					super.setStyleLibelle(0,-1,creerPolice_GEN("Cool jazz",-9.000000,0),3,0,0x808080);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x00000000,0x00000003);
-					super.setTailleInitiale(0x00000258,0x0000007a);
+					super.setPositionInitiale(0,3);
+					super.setTailleInitiale(600,122);
 					super.setAncrageInitial(8,1000,1000,500,500,0);
 					super.setStyleLibelle(0,-1,creerPolice_GEN("Cool jazz",-13.000000,0),3,0,0x808080);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x00000000,0x00000000);
-					super.setTailleInitiale(0x00000400,0x0000005e);
+					super.setPositionInitiale(0,0);
+					super.setTailleInitiale(1024,94);
 					super.setAncrageInitial(8,1000,1000,500,500,0);
 					super.setStyleLibelle(0,-1,creerPolice_GEN("Cool jazz",-13.000000,0),3,0,0x808080);
 				}
@@ -681,8 +676,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Humour Cote d Ivoire\\gplus.png");
 			super.setPlan(0);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setTransparence(1);
@@ -708,32 +703,32 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x000000a2,0x000000ee);
-					super.setTailleInitiale(0x00000029,0x00000028);
+					super.setPositionInitiale(162,238);
+					super.setTailleInitiale(41,40);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x0000010d,0x0000004b);
-					super.setTailleInitiale(0x00000029,0x00000028);
+					super.setPositionInitiale(269,75);
+					super.setTailleInitiale(41,40);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x00000125,0x000000c7);
-					super.setTailleInitiale(0x00000040,0x00000040);
+					super.setPositionInitiale(293,199);
+					super.setTailleInitiale(64,64);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x00000208,0x00000140);
-					super.setTailleInitiale(0x00000040,0x00000040);
+					super.setPositionInitiale(520,320);
+					super.setTailleInitiale(64,64);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
@@ -782,8 +777,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Humour Cote d Ivoire\\twitter.jpg");
 			super.setPlan(0);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setTransparence(1);
@@ -809,32 +804,32 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x00000060,0x000000ed);
-					super.setTailleInitiale(0x00000035,0x00000029);
+					super.setPositionInitiale(96,237);
+					super.setTailleInitiale(53,41);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x000000c1,0x0000004a);
-					super.setTailleInitiale(0x00000035,0x00000029);
+					super.setPositionInitiale(193,74);
+					super.setTailleInitiale(53,41);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x000000ce,0x000000c7);
-					super.setTailleInitiale(0x00000040,0x00000040);
+					super.setPositionInitiale(206,199);
+					super.setTailleInitiale(64,64);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x000001a9,0x00000140);
-					super.setTailleInitiale(0x00000040,0x00000040);
+					super.setPositionInitiale(425,320);
+					super.setTailleInitiale(64,64);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,creerPolice_GEN("MS Shell Dlg",-11.000000,0),-1,0,0x808080);
 				}
@@ -884,8 +879,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setEllipse(0);
@@ -903,32 +898,32 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x00000003,0x000000f8);
-					super.setTailleInitiale(0x0000005e,0x0000001d);
+					super.setPositionInitiale(3,248);
+					super.setTailleInitiale(94,29);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,-1,creerPolice_GEN("Cool jazz",-9.000000,1),3,0,0x808080);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x00000056,0x00000055);
-					super.setTailleInitiale(0x00000054,0x0000001d);
+					super.setPositionInitiale(86,85);
+					super.setTailleInitiale(84,29);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,-1,creerPolice_GEN("Cool jazz",-9.000000,1),3,0,0x808080);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x0000003c,0x000000d9);
-					super.setTailleInitiale(0x0000007b,0x0000001d);
+					super.setPositionInitiale(60,217);
+					super.setTailleInitiale(123,29);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 					super.setStyleLibelle(0x222222,-1,creerPolice_GEN("Cool jazz",-13.000000,1),3,0,0x808080);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x000000f2,0x0000014c);
-					super.setTailleInitiale(0x00000098,0x0000002c);
+					super.setPositionInitiale(242,332);
+					super.setTailleInitiale(152,44);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelle(0x222222,-1,creerPolice_GEN("Cool jazz",-13.000000,1),3,0,0x808080);
 				}
@@ -957,8 +952,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setNote("","");
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(8);
 			super.setTauxParallaxe(0,0);
@@ -974,34 +969,33 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					// 0xfffffffe is -2 as a Java int, so the banner starts two units left of the
-					// window edge in layouts 0, 2 and 3.
-					super.setPositionInitiale(0xfffffffe,0x00000169);
-					super.setTailleInitiale(0x00000140,0x00000032);
+					// The banner starts two units left of the window edge in layouts 0, 2 and 3.
+					super.setPositionInitiale(-2,361);
+					super.setTailleInitiale(320,50);
 					super.setVisibleInitial(false);
 					super.setAncrageInitial(8,1000,1000,1000,1000,0);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x00000002,0x000000bf);
-					super.setTailleInitiale(0x00000215,0x00000032);
+					super.setPositionInitiale(2,191);
+					super.setTailleInitiale(533,50);
 					super.setVisibleInitial(true);
 					super.setAncrageInitial(8,1000,1000,1000,1000,0);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0xfffffffe,0x00000169);
-					super.setTailleInitiale(0x00000258,0x00000032);
+					super.setPositionInitiale(-2,361);
+					super.setTailleInitiale(600,50);
 					super.setVisibleInitial(false);
 					super.setAncrageInitial(8,1000,1000,1000,1000,0);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0xfffffffe,0x00000169);
-					super.setTailleInitiale(0x00000400,0x00000032);
+					super.setPositionInitiale(-2,361);
+					super.setTailleInitiale(1024,50);
 					super.setVisibleInitial(false);
 					super.setAncrageInitial(8,1000,1000,1000,1000,0);
 				}
@@ -1016,10 +1010,9 @@ public class GWDFFEN_Auteur extends WDFenetre
 		@Override
 		public int getTailleBanniere()
 		{
-			// The requested banner size is fixed at 0x400 by 0x32, or 1024 by 50, whatever the
-			// current layout. This matches only layout 3's width, since layout 0 is 0x140, or 320,
-			// wide.
-			return super.calculerTailleBanniere(0x00000400, 0x00000032);
+			// The requested banner size is fixed at 1024 by 50, whatever the current layout. This
+			// matches only layout 3's width, since layout 0 is 320 wide.
+			return super.calculerTailleBanniere(1024, 50);
 		}
 	}
 
@@ -1043,14 +1036,14 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setPlan(0);
-			super.setImageEtat(0x00000001);
-			super.setImageFondEtat(0x00000005);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x07ffffff,0x07ffffff);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setNumTab(2);
-			super.setLettreAppel(0x0000ffff);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -1078,8 +1071,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x0000000b,0x000000b2);
-					super.setTailleInitiale(0x0000012a,0x00000023);
+					super.setPositionInitiale(11,178);
+					super.setTailleInitiale(298,35);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
@@ -1088,8 +1081,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x00000008,0x000000fc);
-					super.setTailleInitiale(0x0000012a,0x00000023);
+					super.setPositionInitiale(8,252);
+					super.setTailleInitiale(298,35);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
@@ -1098,8 +1091,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x0000009f,0x000001b2);
-					super.setTailleInitiale(0x0000012a,0x00000023);
+					super.setPositionInitiale(159,434);
+					super.setTailleInitiale(298,35);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
@@ -1108,8 +1101,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x0000016b,0x000000f1);
-					super.setTailleInitiale(0x0000012a,0x00000023);
+					super.setPositionInitiale(363,241);
+					super.setTailleInitiale(298,35);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
@@ -1129,8 +1122,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// The address comes from this button's own caption, read at click time through the
-			// current-object context, so editing the caption on line 937 changes where the mail
-			// goes. The caption is appended after the "mailto:" prefix with no encoding.
+			// current-object context, so editing the caption changes where the mail goes. The
+			// caption is appended after the "mailto:" prefix with no encoding.
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("mailto:").opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE)).getString());
 			if (WDObjet.ErreurDetectee.getBoolean())
 			{
@@ -1159,14 +1152,14 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setPlan(0);
-			super.setImageEtat(0x00000001);
-			super.setImageFondEtat(0x00000005);
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setNumTab(3);
-			super.setLettreAppel(0x0000ffff);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -1193,8 +1186,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x00000050,0x00000195);
-					super.setTailleInitiale(0x000000a0,0x00000024);
+					super.setPositionInitiale(80,405);
+					super.setTailleInitiale(160,36);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
@@ -1203,8 +1196,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x0000016f,0x00000100);
-					super.setTailleInitiale(0x000000a0,0x00000024);
+					super.setPositionInitiale(367,256);
+					super.setTailleInitiale(160,36);
 					super.setAncrageInitial(4,1000,1000,1000,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
@@ -1213,8 +1206,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x000000dc,0x00000332);
-					super.setTailleInitiale(0x000000a0,0x00000024);
+					super.setPositionInitiale(220,818);
+					super.setTailleInitiale(160,36);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
@@ -1223,8 +1216,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x000001b0,0x000001e2);
-					super.setTailleInitiale(0x000000a0,0x00000024);
+					super.setPositionInitiale(432,482);
+					super.setTailleInitiale(160,36);
 					super.setAncrageInitial(4,1000,1000,500,500,0);
 					super.setStyleLibelleRepos(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
 					super.setStyleLibelleSurvol(0,creerPolice_GEN("Cool jazz",-11.000000,0),0,0x808080);
@@ -1266,8 +1259,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setNote("","");
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(11);
 			super.setTauxParallaxe(0,0);
@@ -1283,35 +1276,34 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					super.setPositionInitiale(0x0000000a,0x00000050);
-					// In layout 0 its height is 0x32, or 50, while the other layouts use 0xfa, or
-					// 250. The banner size requested on line 1207 is always 300 by 250, whatever
-					// the layout.
-					super.setTailleInitiale(0x0000012c,0x00000032);
+					super.setPositionInitiale(10,80);
+					// In layout 0 its height is 50, while the other layouts use 250. The banner
+					// size requested in getTailleBanniere is always 300 by 250, whatever the layout.
+					super.setTailleInitiale(300,50);
 					super.setVisibleInitial(true);
 					super.setAncrageInitial(5,1000,1000,500,500,0);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0x0000007d,0x0000005f);
-					super.setTailleInitiale(0x0000012c,0x000000fa);
+					super.setPositionInitiale(125,95);
+					super.setTailleInitiale(300,250);
 					super.setVisibleInitial(false);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0x000000a0,0x000001fb);
-					super.setTailleInitiale(0x0000012c,0x000000fa);
+					super.setPositionInitiale(160,507);
+					super.setTailleInitiale(300,250);
 					super.setVisibleInitial(true);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x00000172,0x0000005f);
-					super.setTailleInitiale(0x0000012c,0x000000fa);
+					super.setPositionInitiale(370,95);
+					super.setTailleInitiale(300,250);
 					super.setVisibleInitial(false);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 				}
@@ -1326,7 +1318,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		@Override
 		public int getTailleBanniere()
 		{
-			return super.calculerTailleBanniere(0x0000012c, 0x000000fa);
+			return super.calculerTailleBanniere(300, 250);
 		}
 	}
 
@@ -1346,8 +1338,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setNote("","");
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
-			super.setTailleMin(0x00000000,0x00000000);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(12);
 			super.setTauxParallaxe(0,0);
@@ -1363,35 +1355,34 @@ public class GWDFFEN_Auteur extends WDFenetre
 			{
 				case 0 :
 				{
-					// These x positions are negative as Java ints: 0xffffff28 is -216, 0xffffff93
-					// on line 1249 is -109, and 0xffffffb4 on line 1257 is -76. With a 0x300, or
-					// 768, width, the banner overhangs the window in those hidden layouts.
-					super.setPositionInitiale(0xffffff28,0x000000c2);
-					super.setTailleInitiale(0x00000300,0x0000005a);
+					// The x positions of layouts 0, 1 and 2 are negative (-216, -109 and -76). With
+					// a 768 width, the banner overhangs the window in those hidden layouts.
+					super.setPositionInitiale(-216,194);
+					super.setTailleInitiale(768,90);
 					super.setVisibleInitial(false);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 				}
 				break;
 				case 1 :
 				{
-					super.setPositionInitiale(0xffffff93,0x000000c2);
-					super.setTailleInitiale(0x00000300,0x0000005a);
+					super.setPositionInitiale(-109,194);
+					super.setTailleInitiale(768,90);
 					super.setVisibleInitial(false);
 					super.setAncrageInitial(4,1000,1000,1000,1000,0);
 				}
 				break;
 				case 2 :
 				{
-					super.setPositionInitiale(0xffffffb4,0x000000c2);
-					super.setTailleInitiale(0x00000300,0x0000005a);
+					super.setPositionInitiale(-76,194);
+					super.setTailleInitiale(768,90);
 					super.setVisibleInitial(false);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 				}
 				break;
 				case 3 :
 				{
-					super.setPositionInitiale(0x00000008,0x00000076);
-					super.setTailleInitiale(0x000003f0,0x0000005a);
+					super.setPositionInitiale(8,118);
+					super.setTailleInitiale(1008,90);
 					super.setVisibleInitial(true);
 					super.setAncrageInitial(4,1000,1000,500,1000,0);
 				}
@@ -1406,9 +1397,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 		@Override
 		public int getTailleBanniere()
 		{
-			// Requests 0x3f0 by 0x5a, or 1008 by 90, which equals layout 3's size on line 1266,
-			// the only layout where this banner is visible.
-			return super.calculerTailleBanniere(0x000003f0, 0x0000005a);
+			// Requests 1008 by 90, layout 3's size, the only layout where this banner is visible.
+			return super.calculerTailleBanniere(1008, 90);
 		}
 	}
 
@@ -1439,8 +1429,8 @@ public class GWDFFEN_Auteur extends WDFenetre
 			// The menu content is the internal window named "FI_MenuGauche". That name must match
 			// an existing internal window in the project.
 			super.setFenetreInterne("FI_MenuGauche");
-			// Registered on side 0 by line 183, which the class name ties to the left-hand sliding
-			// menu.
+			// Registered at index 0 by ajouterSlidingMenu; the class name ties it to the left-hand
+			// sliding menu.
 			super.setParamSlidingMenu(97,true,0);
 			super.terminerInitialisation();
 		}
