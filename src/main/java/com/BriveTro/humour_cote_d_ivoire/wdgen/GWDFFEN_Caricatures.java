@@ -239,11 +239,11 @@ public class GWDFFEN_Caricatures extends WDFenetre
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(5);
       setNumTab(4);
-      setLettreAppel('\211');
+      setLettreAppel(137);
       setTypeBouton(0);
       setTypeActionPredefinie(0);
       setBoutonOnOff(false);
@@ -389,7 +389,7 @@ public class GWDFFEN_Caricatures extends WDFenetre
       setPlan(0);
 
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(4);
       setNumTab(3);
@@ -490,12 +490,10 @@ public class GWDFFEN_Caricatures extends WDFenetre
         // items and the loop adds no rows.
         parcours = WDParcoursSousChaine.pourTout(uneImage, null, null, WDAPIFichier.fListeFichier(WDAPIFichier.fRepEnCours().opPlus("/.Caric*.jpg").getString()), "\r\n", 2);
 
-        // The loop body is empty; the step clause adds one row per file name, passing the same
-        // name twice so it fills both ATT_Caricature (the image) and ATT_CheminCaricature (the
-        // path).
-        for (; 
-          parcours.testParcours(); 
-          WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { parcours.getVariableParcours(), parcours.getVariableParcours() })) {
+        // One row per file name, passing the same name twice so it fills both ATT_Caricature
+        // (the image) and ATT_CheminCaricature (the path).
+        while (parcours.testParcours()) {
+          WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { parcours.getVariableParcours(), parcours.getVariableParcours() });
         }
       } finally {
         // finParcours runs even if listing or adding a row throws; parcours stays null only when
@@ -518,7 +516,7 @@ public class GWDFFEN_Caricatures extends WDFenetre
       // window opens, so that window can read which picture to enlarge.
       GWDPHumour_Cote_d_Ivoire.vWD_gsImageAgrandie.setValeur(mWD_ATT_Caricature);
 
-      // Opens FEN_ImageAgrandie through the interstitial ad helper, passing false as its flag; the
+      // Opens FEN_ImageAgrandie through the interstitial ad helper, without forcing the ad; the
       // global above must already be set when this runs.
       GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPHumour_Cote_d_Ivoire.ms_Project.mWD_FEN_ImageAgrandie);
     }
@@ -561,7 +559,7 @@ public class GWDFFEN_Caricatures extends WDFenetre
         setPlan(0);
 
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(1);
         setTransparence(1);
@@ -684,7 +682,7 @@ public class GWDFFEN_Caricatures extends WDFenetre
       setPlan(0);
 
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       // The gauge starts hidden, with range 0 to 100.
       setVisibleInitial(false);
       setAltitude(3);
@@ -768,7 +766,7 @@ public class GWDFFEN_Caricatures extends WDFenetre
       appliquerAgencement(GWDFFEN_Caricatures.this.getIndexAgencement());
 
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setPlan(0);
       setAltitude(2);
@@ -848,7 +846,7 @@ public class GWDFFEN_Caricatures extends WDFenetre
       setImageFondEtat(1);
 
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setNumTab(3);

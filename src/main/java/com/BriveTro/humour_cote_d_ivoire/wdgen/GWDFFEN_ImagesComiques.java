@@ -246,7 +246,6 @@ public class GWDFFEN_ImagesComiques extends WDFenetre
 			super.setAltitude(4);
 			super.setNumTab(3);
 			super.setModeAscenseur(1,1);
-			// Selection mode 99 is passed as given.
 			super.setModeSelection(99);
 			super.setSaisieEnCascade(false);
 			super.setLettreAppel(65535);
@@ -320,29 +319,29 @@ public class GWDFFEN_ImagesComiques extends WDFenetre
 		public void init()
 		{
 			super.init();
-			IWDParcours parcous = null;
+			IWDParcours parcours = null;
 			try
 			{
 				// Une ligne par fichier image trouvé : image et chemin reçoivent le même nom de fichier
-				WDObjet ImageCom = new WDChaineU();
+				WDObjet imageCom = new WDChaineU();
 				// Lists files in the current directory whose names match ".ImageCom*.jpg" and
 				// walks the result one name per line, split on CRLF. The found name is written
-				// into ImageCom on each pass. If no file matches, the loop body never runs and the
+				// into imageCom on each pass. If no file matches, the loop body never runs and the
 				// list stays empty.
-				parcous = WDParcoursSousChaine.pourTout(ImageCom,null,null,WDAPIFichier.fListeFichier(WDAPIFichier.fRepEnCours().opPlus("/.ImageCom*.jpg").getString()),"\r\n",2);
-				while(parcous.testParcours())
+				parcours = WDParcoursSousChaine.pourTout(imageCom,null,null,WDAPIFichier.fListeFichier(WDAPIFichier.fRepEnCours().opPlus("/.ImageCom*.jpg").getString()),"\r\n",2);
+				while(parcours.testParcours())
 				{
 					// The same loop value is passed twice, so ATT_ImageComique and
 					// ATT_CheminImageComique receive identical text for each row. Their order in
 					// this array must match the order in which initialiserSousObjets registers the
 					// attributes.
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet[] {parcous.getVariableParcours(),parcous.getVariableParcours()});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet[] {parcours.getVariableParcours(),parcours.getVariableParcours()});
 				}
 			}finally
 			{
 				// This runs even when listing or adding a row throws, so the walk is always
 				// closed. It stays null only if pourTout itself failed.
-				if(parcous!=null)	parcous.finParcours();
+				if(parcours!=null)	parcours.finParcours();
 			}
 			// The leading "-" sorts on ATT_ImageComique in descending order. The sort runs after
 			// every row has been added, so new rows never break the order.
@@ -359,8 +358,8 @@ public class GWDFFEN_ImagesComiques extends WDFenetre
 			// enlarged-image window opens. The window therefore must be opened after this
 			// assignment, or it would read the previous value.
 			GWDPHumour_Cote_d_Ivoire.vWD_gsImageAgrandie.setValeur(mWD_ATT_ImageComique);
-			// The new window goes through the interstitial-ad helper, not a direct open. The false
-			// flag is passed as given.
+			// The new window goes through the interstitial-ad helper, not a direct open, and false
+			// does not force the ad.
 			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPHumour_Cote_d_Ivoire.ms_Project.mWD_FEN_ImageAgrandie);
 		}// Fin selectionLigne()
 		
@@ -404,8 +403,8 @@ public class GWDFFEN_ImagesComiques extends WDFenetre
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setTransparence(1);
-				// Image display settings are passed as given. Background loading is enabled a few
-				// lines below, so images may appear after the row does.
+				// Background loading is enabled a few lines below, so images may appear after the
+				// row does.
 				super.setParamImage(6, 0, true, 100);
 				super.setSymetrie(0);
 				super.setZoneClicage(false);
@@ -694,8 +693,7 @@ public class GWDFFEN_ImagesComiques extends WDFenetre
 			super.setAltitude(3);
 			super.setNumTab(-1);
 			super.setParamJauge(0, 100, 0, false, false);
-			// The image path is an absolute design-time path with suffix parameters. It is passed
-			// on unchanged.
+			// The image path is an absolute design-time path with suffix parameters.
 			super.setImage("F:\\Mes Projets Mobile\\TRAITER B\\1\\Humour Cote d Ivoire\\PROGBAR_ActivVISTA.png?_3NP_50_20_30_30",1,0,2);
 			super.setImageFond("",1,0,1);
 			super.setStyleJauge(-184549376,255,65280,-1,true);
@@ -878,7 +876,7 @@ public class GWDFFEN_ImagesComiques extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_ImagesComiques.this.getWDFenetreThis());
 			super.setFenetreInterne("FI_MenuGauche");
-			// The slide parameters 95, true and 0 are passed as given.
+			// 95 is the menu's width in percent of the window.
 			super.setParamSlidingMenu(95, true,0);
 			super.terminerInitialisation();
 		}
