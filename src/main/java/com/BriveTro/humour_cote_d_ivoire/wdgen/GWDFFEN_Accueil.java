@@ -354,9 +354,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// This runs process 18 of BTN_MenuFI in the left menu's internal window,
+			// This runs the click code of BTN_MenuFI in the left menu's internal window,
 			// FI_MenuGauche. That is the same internal window the sliding menu shows.
-			WDAPIVM.executeTraitement(GWDPHumour_Cote_d_Ivoire.ms_Project.getFI_MenuGauche().mWD_BTN_MenuFI, 18);
+			WDAPIVM.executeTraitement(GWDPHumour_Cote_d_Ivoire.ms_Project.getFI_MenuGauche().mWD_BTN_MenuFI, WDAPIVM.TRAITEMENT_CLIC);
 			WDAPIFenetre.titreSuivant("Humour C\u00f4te d\'Ivoire");
 			// The application ends only when the answer equals 1. Any other answer returns to the
 			// window with no further action.
@@ -382,8 +382,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
 			super.setFenetreInterne("FI_MenuGauche");
-			// The sliding menu shows the internal window FI_MenuGauche. The parameters are passed
-			// through unchanged to the base class.
+			// The sliding menu shows the internal window FI_MenuGauche, over 95 percent of the
+			// window's width.
 			super.setParamSlidingMenu(95, true, 0);
 			super.terminerInitialisation();
 		}
@@ -493,9 +493,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Opens the caricatures window through the interstitial-ad helper with false as its
-			// first argument. The three content buttons all follow this pattern and differ only in
-			// the target window.
+			// Opens the caricatures window through the interstitial-ad helper, without forcing
+			// the ad. The three content buttons all follow this pattern and differ only in the
+			// target window.
 			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false),GWDPHumour_Cote_d_Ivoire.ms_Project.mWD_FEN_Caricatures);
 		}
 
@@ -956,8 +956,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Opens the jokes window through the interstitial-ad helper with false as its first
-			// argument.
+			// Opens the jokes window through the interstitial-ad helper, without forcing the ad.
 			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false),GWDPHumour_Cote_d_Ivoire.ms_Project.mWD_FEN_LesBlagues);
 		}
 

@@ -80,9 +80,7 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
       setImageEtat(1);
       setImageFondEtat(1);
       setTailleMin(0,0);
-      // 2147483647 is Integer.MAX_VALUE, which in practice leaves the button's size without an
-      // upper bound.
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setNumTab(3);
@@ -189,7 +187,7 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(6);
       setNumTab(4);
@@ -274,23 +272,23 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
     public void clicSurBoutonGauche(){
       super.clicSurBoutonGauche();
       // The destination name is built from the storage card directory, the platform separator, the
-      // literal prefix "Image" and the part of the current enlarged image path that fExtraitChemin
-      // returns for flag 8. The result always sits directly in the storage card root, so two
-      // source images that give the same extracted part end up with the same destination path.
+      // literal prefix "Image" and the extension of the current enlarged image path. The result
+      // always sits directly in the storage card root, so two source images with the same
+      // extension end up with the same destination path.
       WDObjet vWD_NomImage = new WDChaineU();
       // titreSuivant applies to the next window that opens, so it must run before lancePartage.
       // Moving it after the share call leaves the chooser without this title.
       WDAPIFenetre.titreSuivant("Partager avec...");
 
       // Copy of the enlarged image on the storage card, then shared
-      vWD_NomImage.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus("Image").opPlus(WDAPIFichier.fExtraitChemin(GWDPHumour_Cote_d_Ivoire.vWD_gsImageAgrandie.getString(), 8)));
+      vWD_NomImage.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus("Image").opPlus(WDAPIFichier.fExtraitChemin(GWDPHumour_Cote_d_Ivoire.vWD_gsImageAgrandie.getString(), WDAPIFichier.EXTENSION)));
       // The copy must finish before lancePartage, because the share receives the destination path,
       // not the original one. The source is read from the same global that init loads into the
       // image field, so the shared file is the displayed image only while that global is
       // unchanged. The share starts only when the copy succeeded; otherwise an error dialog says why.
       if (WDAPIFichier.fCopieFichier(GWDPHumour_Cote_d_Ivoire.vWD_gsImageAgrandie.getString(), vWD_NomImage.getString()).getBoolean()) {
-        // The copied file's path is passed as the item to share, with 1 as the first argument.
-        WDAPIDiversSTD.lancePartage(new WDEntier4(1), vWD_NomImage);
+        // The copied file's path is passed as the image to share.
+        WDAPIDiversSTD.lancePartage(new WDEntier4(WDAPIDiversSTD.PARTAGE_IMAGE), vWD_NomImage);
       } else {
         WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
       }
@@ -314,7 +312,7 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
       setImageEtat(5);
       setImageFondEtat(5);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(7);
       setNumTab(5);
@@ -418,7 +416,7 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(4);
       setNumTab(3);
@@ -513,7 +511,7 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
       setValeurInitiale("");
       setPlan(0);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(5);
       setTransparence(1);
@@ -595,7 +593,7 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
       appliquerAgencement(GWDFFEN_ImageAgrandie.this.getIndexAgencement());
       setPlan(0);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       // The gauge starts hidden. Nothing in this window makes it visible again.
       setVisibleInitial(false);
       setAltitude(3);
@@ -670,7 +668,7 @@ public class GWDFFEN_ImageAgrandie extends WDFenetre {
       setEtatInitial(0);
       appliquerAgencement(GWDFFEN_ImageAgrandie.this.getIndexAgencement());
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setPlan(0);
       setAltitude(2);

@@ -606,8 +606,8 @@ public class GWDFFEN_LesBlagues extends WDFenetre
 
     GWDPHumour_Cote_d_Ivoire.vWD_gsTexte.setValeur( mWD_ATT_Texte);
 
-   // The detail window is opened through the interstitial-ad helper, not directly. Passing false
-   // is the first argument that helper takes.
+   // The detail window is opened through the interstitial-ad helper, not directly, without
+   // forcing the ad.
    GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(
             new WDBooleen(false),GWDPHumour_Cote_d_Ivoire.ms_Project.mWD_FEN_UneBlague);
 

@@ -843,9 +843,8 @@ public class GWDFFEN_UneBlague extends WDFenetre
 			// Builds the shared text as the multi-line field's label, a CRLF, the field's current
 			// value, another CRLF, then a fixed trailing line, so the title set in init() ends up
 			// first. Because the value is read when the click happens, anything edited in the
-			// field since init() is what gets shared. The WDEntier4(2) argument is passed to
-			// lancePartage as it stands.
-			WDAPIDiversSTD.lancePartage(new WDEntier4(2), ((((((GWDFFEN_UneBlague.this.mWD_SAI_Blague).getProp(EWDPropriete.PROP_LIBELLE)).opPlus("\r\n")).opPlus(((GWDFFEN_UneBlague.this.mWD_SAI_Blague))) ).opPlus("\r\n") ).opPlus("(Application Humour Côte D'Ivoire: https://app.example/humour )") ) );
+			// field since init() is what gets shared.
+			WDAPIDiversSTD.lancePartage(new WDEntier4(WDAPIDiversSTD.PARTAGE_TEXTE), ((((((GWDFFEN_UneBlague.this.mWD_SAI_Blague).getProp(EWDPropriete.PROP_LIBELLE)).opPlus("\r\n")).opPlus(((GWDFFEN_UneBlague.this.mWD_SAI_Blague))) ).opPlus("\r\n") ).opPlus("(Application Humour Côte D'Ivoire: https://app.example/humour )") ) );
 		}
 		@Override
 		public void activerEcoute()
@@ -879,7 +878,7 @@ public class GWDFFEN_UneBlague extends WDFenetre
 			super.setFenetre(getWDFenetreThis());
 			super.setFenetreInterne("FI_MenuGauche");
 			// The sliding menu's content comes from the internal window named "FI_MenuGauche". The
-			// first argument, 95, is passed to setParamSlidingMenu as it stands.
+			// first argument, 95, is the menu's width in percent of the window.
 			super.setParamSlidingMenu(95, true, 0);
 			super.terminerInitialisation();
 		}
