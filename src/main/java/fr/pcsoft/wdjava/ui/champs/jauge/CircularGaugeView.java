@@ -8,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 
 import fr.pcsoft.wdjava.core.debug.DebugAssert;
@@ -340,12 +341,12 @@ final class CircularGaugeView extends View
 
     private int getRingWidth()
       {
-        int cir=getTrackWidth();
+        int width=getTrackWidth();
         if ((owner.styleFlags&8)>0)
           {
-            cir=cir*2;
+            width=width*2;
           }
-        return cir;
+        return width;
       }
 
     // Affiche l'arriere plan (l'image ou le cercle).
@@ -637,15 +638,15 @@ final class CircularGaugeView extends View
         int factor=1;
         final int width=getWidth();
         double value=tickSpacing(computeTickStep());
-        if (width>UiMetrics.convertDimension(64.0f, 2))
+        if (width>UiMetrics.convertDimension(64.0f, TypedValue.COMPLEX_UNIT_SP))
           {
             factor*=2;
           }
-        if (width>UiMetrics.convertDimension(128.0f, 2))
+        if (width>UiMetrics.convertDimension(128.0f, TypedValue.COMPLEX_UNIT_SP))
           {
             factor*=2;
           }
-        if (width>UiMetrics.convertDimension(256.0f, 2))
+        if (width>UiMetrics.convertDimension(256.0f, TypedValue.COMPLEX_UNIT_SP))
           {
             factor*=2;
           }
